@@ -1,0 +1,91 @@
+package app.binding.setting
+
+import androidx.annotation.ColorInt
+import androidx.databinding.BindingAdapter
+import com.quaravia.audiofastsilhouette.widget.SettingItem
+
+/**
+ * [SettingItem] 数据绑定适配器
+ */
+object SettingItemBindings {
+
+    /**
+     * Each setter here passes the value to a variable on the item's own binding.
+     */
+    @JvmStatic
+    @BindingAdapter("title")
+    fun setTitle2(
+        settingItem: SettingItem,
+        into: String
+    ) {
+        settingItem.binding.setTitle(into)
+    }
+
+    @JvmStatic
+    @BindingAdapter("title_color")
+    fun setTitleColor2(
+        settingItem: SettingItem,
+        @ColorInt titleColor: Int
+    ) {
+        settingItem.binding.setTitleColor(titleColor)
+    }
+
+    @JvmStatic
+    @BindingAdapter("icon")
+    fun setIcon2(
+        settingItem: SettingItem,
+        resId: Int
+    ) {
+        settingItem.binding.setIcon(resId)
+    }
+
+    /**
+     * This takes no attribute value, so any use of gone_image hides the image.
+     */
+    @JvmStatic
+    @BindingAdapter("gone_image")
+    fun setGoneImage2(
+        settingItem: SettingItem
+    ) {
+        settingItem.binding.setGoneImage(true)
+    }
+
+    @JvmStatic
+    @BindingAdapter("gone_line")
+    fun setGoneLine(
+        settingItem: SettingItem,
+        isGone: Boolean
+    ) {
+        settingItem.binding.setIsGone(isGone)
+    }
+
+    /**
+     * This takes no attribute value either, so any use of gone_right hides the right part.
+     */
+    @JvmStatic
+    @BindingAdapter("gone_right")
+    fun setGoneRight2(
+        settingItem: SettingItem
+    ) {
+        settingItem.binding.setGoneRight(true)
+    }
+
+    @JvmStatic
+    @BindingAdapter("background_color")
+    fun setBackgroundColor(
+        settingItem: SettingItem,
+        @ColorInt bgColor: Int
+    ) {
+        // The colour is set directly on the cl view, not through a binding variable.
+        settingItem.binding.cl.setBackgroundColor(bgColor)
+    }
+
+    @JvmStatic
+    @BindingAdapter("line_color")
+    fun setLineColor2(
+        settingItem: SettingItem,
+        @ColorInt lineColor: Int
+    ) {
+        settingItem.binding.setLineColor(lineColor)
+    }
+}

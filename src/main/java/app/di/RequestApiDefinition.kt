@@ -1,0 +1,18 @@
+package app.di
+
+import app.api.RequestApi
+import app.api.RequestRetrofitConfig
+import app.market.NetworkConfig
+import app.net.RetrofitClient
+import org.koin.core.definition.Definition
+
+/**
+ * NetworkConfig is read once when the single is created, and Retrofit requires the trailing slash
+ * in the base URL.
+ */
+val RequestApiDefinition: Definition<RequestApi> = {
+    RetrofitClient.genRetrofitClient(
+        RequestRetrofitConfig(),
+        "${NetworkConfig.scheme}://${NetworkConfig.apiHost}:${NetworkConfig.apiPort}/"
+    ).create(RequestApi::class.java)
+}

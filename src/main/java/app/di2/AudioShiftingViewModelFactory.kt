@@ -1,0 +1,20 @@
+package app.di2
+
+import android.app.Application
+import android.os.Bundle
+
+import com.quaravia.audiofastsilhouette.module.home.shifting.AudioShiftingViewModel
+
+import org.koin.core.scope.Scope
+
+import parameter.InjectionParameters
+
+object AudioShiftingViewModelFactory : (Scope, InjectionParameters) -> AudioShiftingViewModel {
+    override fun invoke(scope: Scope, parameters: InjectionParameters): AudioShiftingViewModel {
+        // Callers must pass a Bundle among the parameters, or creating this view model fails at
+        // this cast.
+        val bundle =
+            parameters.get(Bundle::class) as Bundle
+        return AudioShiftingViewModel(scope.OooO0OO(null, Application::class, null), bundle)
+    }
+}

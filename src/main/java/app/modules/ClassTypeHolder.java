@@ -1,0 +1,7 @@
+package app.modules;
+
+public final class ClassTypeHolder {
+    public Class<?> getType() {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.quaravia.audiofastsilhouette.module.dialog;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ahzy.huifualipay.OooO0O0_2;
+import com.quaravia.audiofastsilhouette.module.base.BaseDialog;
+import com.huawei.hms.audioeditor.ui.R;
+
+import listener.DialogHolder;
+
+public class ShareAudioDialog extends BaseDialog {
+    public static final int DEFAULT_INDEX = 0;
+
+
+    public TextView cancelView;
+
+    public LinearLayout firstShareLayout;
+
+
+    public LinearLayout secondShareLayout;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131492981;
+    }
+
+    /**
+     * The cancel view's id comes from the audio editor's R class, not the app's. Both share
+     * layouts route to clickListener, so the handler must tell them apart by view.
+     */
+    @Override
+    public final void onBind(DialogHolder holder, BaseDialog dialog) {
+
+
+
+        cancelView = (TextView) holder.findView(R.id.tv_dialog_cancel);
+        firstShareLayout = (LinearLayout) holder.findView(2131297404);
+        secondShareLayout = (LinearLayout) holder.findView(2131297403);
+        firstShareLayout.setOnClickListener(clickListener);
+        secondShareLayout.setOnClickListener(clickListener);
+        cancelView.setOnClickListener(new OooO0O0_2(this, 1));
+    }
+}

@@ -1,0 +1,51 @@
+package com.quaravia.audiofastsilhouette.module.home.sound
+
+import com.quaravia.audiofastsilhouette.data.db.entity.WorksFileEntity
+import com.quaravia.audiofastsilhouette.module.home.changevoice.VoiceChangeRunnable
+import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import logging.Logger
+import toast.PermissionToast
+
+class SoundChangeCallback(
+    private val fragment: SoundFieldChangeFragment,
+    private val name: String
+) : ChangeSoundCallback {
+
+    override fun onCancel() {
+        Logger.d("callBack onCancel")
+        fragment.loadingDialog?.dismiss()
+    }
+
+    override fun onFail(p0: Int) {
+        Logger.d("callBack onFail=> $p0")
+        fragment.loadingDialog?.dismiss()
+        PermissionToast.show(fragment, "调整失败：${p0}")
+    }
+
+    override fun onProgress(p0: Int) {
+        Logger.d("callBack onProgress=> $p0")
+        // requireActivity() throws if the fragment is detached. The update is posted to the UI
+        // thread before it reaches the views.
+        fragment.requireActivity().runOnUiThread(VoiceChangeRunnable(fragment, p0, 1))
+    }
+
+    override fun onSuccess(outAudioPath: String) {
+        Logger.d("callBack onSuccess1=> $outAudioPath")
+        // The dialog, the views and LiveData's value setter all need the main thread, so the
+        // result is handled on Dispatchers.Main.
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+            val worksFile = WorksFileEntity()
+            worksFile.dataName = name
+            worksFile.dataPath = outAudioPath
+            // Both source fields stay null if no audio was passed in.
+            worksFile.composerFrom = fragment.viewModel.selectedAudio.value?.dataName
+            worksFile.originPath = fragment.viewModel.selectedAudio.value?.dataPath
+            worksFile.createDate = System.currentTimeMillis()
+            fragment.viewModel.worksFile.value = worksFile
+            fragment.binding.audioPlayer.setAudioWorksFile(worksFile)
+        }
+    }
+}

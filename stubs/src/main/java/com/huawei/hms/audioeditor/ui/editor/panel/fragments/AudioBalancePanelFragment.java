@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for the Huawei audio editor UI kit's AudioBalancePanelFragment (no registry serves the kit).
+ * Only the app's router branches name it, and nothing creates it: its static members do nothing.
+ */
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+public class AudioBalancePanelFragment extends Fragment {
+    public static void OooOo0O(AudioBalancePanelFragment target, View view) {
+    }
+
+    public static void OooOO0O(AudioBalancePanelFragment target, int value) {
+    }
+}

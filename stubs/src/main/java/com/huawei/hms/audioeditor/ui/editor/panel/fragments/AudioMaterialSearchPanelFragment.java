@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for the Huawei audio editor UI kit's AudioMaterialSearchPanelFragment (no registry serves the kit).
+ * Only the app's router branches name it, and nothing creates it: its static members do nothing.
+ */
+package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+public class AudioMaterialSearchPanelFragment extends Fragment {
+    public static void OooOOo0(AudioMaterialSearchPanelFragment target, View view) {
+    }
+}

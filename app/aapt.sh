@@ -16,7 +16,9 @@ out=target/generated-sources/r
 rm -rf "$out" && mkdir -p "$out"
 stubres=()
 [ -d ../stubs/res/values ] && stubres=(-S ../stubs/res)
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+# aapt's default ignore pattern, plus the list of packages that sits in ../stubs/res
+ignore='!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:packages'
+aapt package -f -m --auto-add-overlay --no-version-vectors --ignore-assets "$ignore" \
   -M src/main/AndroidManifest.xml -S src/main/res "${stubres[@]}" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out" --extra-packages "$extra" -F target/resources.ap_

@@ -3,7 +3,7 @@ package com.quaravia.audiofastsilhouette.module.splash
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.ahzy.base.util.OooO0o_2
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.quaravia.audiofastsilhouette.R
@@ -36,14 +36,14 @@ class SplashActivity : AhzySplashActivity() {
         // A missing key reads as true, so a fresh install goes to the guide page first.
         if (sp.getBoolean("sp_guide_status", true)) {
             // 未引导
-            OooO0o_2.OooO00o(OooO0o_2(this), GuidePageFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(this), GuidePageFragment::class.java)
         } else {
             // 已引导
-            val starter = OooO0o_2(this)
-            starter.OooO0O0 = Bundle()
+            val starter = IntentStarter(this)
+            starter.bundle = Bundle()
             // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task, clearing what
             // sits above it instead of stacking a new one.
-            starter.OooO0Oo = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
     }

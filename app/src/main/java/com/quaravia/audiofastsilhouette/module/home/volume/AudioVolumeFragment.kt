@@ -78,7 +78,7 @@ class AudioVolumeFragment : MYBaseFragment<FragmentAudioVolumeBinding, AudioVolu
         }
 
         // Interstitial ad
-        InterstitialAdLoader.showInterstitial(
+        InterstitialAdLoader.load(
             requireActivity(),
             "YOUR_PLACEMENT_ID_1",
             "YOUR_PLACEMENT_ID_2",

@@ -4,7 +4,9 @@ import java.util.ArrayDeque;
 import java.util.Comparator;
 import java.util.ConcurrentModificationException;
 
-import app.util.function.ElementConsumer;
+import java8.util.Spliterator;
+import java8.util.Spliterators;
+import java8.util.function.Consumer;
 
 import sun.misc.Unsafe;
 
@@ -12,7 +14,7 @@ import sun.misc.Unsafe;
  * Reads ArrayDeque's private head, tail and elements fields through Unsafe. If any field is
  * absent, class initialisation throws Error.
  */
-public final class ArrayDequeSpliterator<E> implements ElementSpliterator<E> {
+public final class ArrayDequeSpliterator<E> implements Spliterator<E> {
     public static final Unsafe unsafe = UnsafeAccess.UNSAFE;
     public static final long tailOffset;
     public static final long headOffset;
@@ -74,7 +76,7 @@ public final class ArrayDequeSpliterator<E> implements ElementSpliterator<E> {
     }
 
     @Override
-    public final ElementSpliterator<E> trySplit() {
+    public final Spliterator<E> trySplit() {
         final int t = getFence();
         final int s = index;
         final ArrayDeque<E> d = deque;
@@ -91,7 +93,7 @@ public final class ArrayDequeSpliterator<E> implements ElementSpliterator<E> {
     }
 
     @Override
-    public final void forEachRemaining(ElementConsumer<? super E> consumer) {
+    public final void forEachRemaining(Consumer<? super E> consumer) {
         E element;
         if (consumer == null)
             throw new NullPointerException();
@@ -111,7 +113,7 @@ public final class ArrayDequeSpliterator<E> implements ElementSpliterator<E> {
     }
 
     @Override
-    public final boolean tryAdvance(ElementConsumer<? super E> consumer) {
+    public final boolean tryAdvance(Consumer<? super E> consumer) {
         E element;
         if (consumer == null)
             throw new NullPointerException();
@@ -143,12 +145,12 @@ public final class ArrayDequeSpliterator<E> implements ElementSpliterator<E> {
 
     @Override
     public final boolean hasCharacteristics(int characteristics) {
-        return SpliteratorHelper.hasCharacteristics(this, characteristics);
+        return Spliterators.hasCharacteristics(this, characteristics);
     }
 
     @Override
     public final long getExactSizeIfKnown() {
-        return SpliteratorHelper.exactSizeIfKnown(this);
+        return Spliterators.getExactSizeIfKnown(this);
     }
 
     @Override

@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.ConcurrentModificationException;
 
-import app.util.function.ElementConsumer;
+import java8.util.Spliterator;
+import java8.util.Spliterators;
+import java8.util.function.Consumer;
 
 import sun.misc.Unsafe;
 
@@ -13,7 +15,7 @@ import sun.misc.Unsafe;
  * Reads ArrayList's private size, backing array and modCount through Unsafe. If any field is
  * absent, class initialisation throws Error.
  */
-public final class ArrayListSpliterator<E> implements ElementSpliterator<E> {
+public final class ArrayListSpliterator<E> implements Spliterator<E> {
     public static final Unsafe unsafe = UnsafeAccess.UNSAFE;
 
     public static final long modCountOffset;
@@ -87,7 +89,7 @@ public final class ArrayListSpliterator<E> implements ElementSpliterator<E> {
     }
 
     @Override
-    public final void forEachRemaining(ElementConsumer<? super E> consumer) {
+    public final void forEachRemaining(Consumer<? super E> consumer) {
         int i, hi, mc; // 提供快速遍历和修改检查
         ArrayList<E> lst; Object[] a;
         if (consumer == null)
@@ -119,7 +121,7 @@ public final class ArrayListSpliterator<E> implements ElementSpliterator<E> {
     }
 
     @Override
-    public final boolean tryAdvance(ElementConsumer<? super E> consumer) {
+    public final boolean tryAdvance(Consumer<? super E> consumer) {
         int i;
         if (consumer == null)
             throw new NullPointerException();
@@ -138,7 +140,7 @@ public final class ArrayListSpliterator<E> implements ElementSpliterator<E> {
     }
 
     @Override
-    public final ElementSpliterator<E> trySplit() {
+    public final Spliterator<E> trySplit() {
         // Halves [lo, hi). Example: 0..10 gives a prefix of 0..5, and this spliterator keeps
         // 5..10. A range of fewer than two elements returns null. Both halves share
         // expectedModCount.
@@ -150,12 +152,12 @@ public final class ArrayListSpliterator<E> implements ElementSpliterator<E> {
 
     @Override
     public final boolean hasCharacteristics(int characteristics) {
-        return SpliteratorHelper.hasCharacteristics(this, characteristics);
+        return Spliterators.hasCharacteristics(this, characteristics);
     }
 
     @Override
     public final long getExactSizeIfKnown() {
-        return SpliteratorHelper.exactSizeIfKnown(this);
+        return Spliterators.getExactSizeIfKnown(this);
     }
 
     @Override

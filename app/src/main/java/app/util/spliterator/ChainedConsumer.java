@@ -2,13 +2,11 @@ package app.util.spliterator;
 
 import java.util.function.Consumer;
 
-import app.util.function.ElementConsumer;
-
 /**
- * Turns a java.util.function.Consumer into a raw ElementConsumer. A null consumer only fails on
+ * Turns a java.util.function.Consumer into a raw java8 Consumer. A null consumer only fails on
  * the first accept.
  */
-public final class ChainedConsumer implements ElementConsumer {
+public final class ChainedConsumer implements java8.util.function.Consumer {
     public final Consumer consumer;
 
     public ChainedConsumer(final Consumer consumer) {

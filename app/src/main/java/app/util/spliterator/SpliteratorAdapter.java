@@ -6,20 +6,19 @@ import java.util.Comparator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
-import app.util.function.ConsumerWrapper;
-import app.util.function.ElementConsumer;
+import java8.util.function.Consumers;
 
 /**
- * Exposes a java.util.Spliterator as an ElementSpliterator, converting each ElementConsumer into a
+ * Exposes a java.util.Spliterator as a java8 Spliterator, converting each java8 Consumer into a
  * Consumer.
  */
 @IgnoreJava8API
-public final class SpliteratorAdapter<T> implements ElementSpliterator<T> {
+public final class SpliteratorAdapter<T> implements java8.util.Spliterator<T> {
 
     public static final class ConsumerAdapter<T> implements Consumer<T> {
-        public final ElementConsumer<T> consumer;
+        public final java8.util.function.Consumer<T> consumer;
 
-        public ConsumerAdapter(final ElementConsumer<T> consumer) {
+        public ConsumerAdapter(final java8.util.function.Consumer<T> consumer) {
             // Forces a NullPointerException at construction for a null consumer, not later on the
             // first accept.
             consumer.getClass();
@@ -37,7 +36,7 @@ public final class SpliteratorAdapter<T> implements ElementSpliterator<T> {
             if (next == null) {
                 throw new NullPointerException();
             }
-            return new ConsumerAdapter<>(new ConsumerWrapper(this.consumer, new ChainedConsumer(next)));
+            return new ConsumerAdapter<>(Consumers.andThen(this.consumer, new ChainedConsumer(next)));
         }
     }
 
@@ -49,17 +48,17 @@ public final class SpliteratorAdapter<T> implements ElementSpliterator<T> {
     public final Spliterator<T> spliterator;
 
     @Override
-    public final void forEachRemaining(final ElementConsumer<? super T> consumer) {
+    public final void forEachRemaining(final java8.util.function.Consumer<? super T> consumer) {
         spliterator.forEachRemaining(new ConsumerAdapter<>(consumer));
     }
 
     @Override
-    public final boolean tryAdvance(final ElementConsumer<? super T> consumer) {
+    public final boolean tryAdvance(final java8.util.function.Consumer<? super T> consumer) {
         return spliterator.tryAdvance(new ConsumerAdapter<>(consumer));
     }
 
     @Override
-    public final ElementSpliterator<T> trySplit() {
+    public final java8.util.Spliterator<T> trySplit() {
         final Spliterator<T> spliterator = this.spliterator.trySplit();
         // A null split from the wrapped spliterator is passed through as null.
         return spliterator == null ? null : new SpliteratorAdapter<>(spliterator);

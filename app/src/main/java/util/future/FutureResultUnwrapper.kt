@@ -14,38 +14,16 @@ import java8.util.concurrent.CompletionException
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Intrinsics
 
-import mapper.ResultMapper
+import java8.util.function.Function
 
-class FutureResultUnwrapper : ResultMapper {
+class FutureResultUnwrapper : Function<Any?, Any?> {
 
     // 取出已完成的结果，异常结果按原类型或包装后抛出
     override fun apply(input: Any?): Any? {
-        val future = input as CompletableFuture<*>
-        var result: Any? = future.result
-        // A null result means not yet complete, so this blocks until completion without reacting
-        // to interrupts.
-        if (result == null) {
-            result = future.waitingGet(false)
-        }
-        // AltResult stands for either a null value or an exceptional completion.
-        if (result is CompletableFuture.AltResult) {
-            val e = result.ex
-            if (e != null) {
-                // Cancellation and CompletionException are rethrown as they are, and anything else
-                // is wrapped, so callers only ever see these two types.
-                if (e is CancellationException) {
-                    throw e
-                }
-                if (e is CompletionException) {
-                    throw e
-                }
-                throw CompletionException(e)
-            }
-            // An AltResult with no exception encodes a completed null value.
-            result = null
-        }
-        // A completed value that is not an h or null throws ClassCastException.
-        return result as h?
+        // join() waits without reacting to interrupts. Cancellation and CompletionException are
+        // rethrown as they are and anything else is wrapped, so callers only ever see these two
+        // types. A completed value that is not an h or null throws ClassCastException.
+        return (input as CompletableFuture<*>).join() as h?
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 
-import com.bytedance.sdk.openadsdk.core.oq.dr
+import app.util2.AppUtils
 
 import kotlin.jvm.internal.InlineMarker
 
@@ -25,7 +25,7 @@ object CommonUtils {
     fun setColorAndConvert(color: String, drawable: GradientDrawable, context: Context, value: Float): Int {
         // An unparseable colour string throws IllegalArgumentException before the conversion runs.
         drawable.setColor(Color.parseColor(color))
-        return dr.qp(context, value)
+        return AppUtils.dpToPx(context, value)
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.market;
 
-import util.helper.StringFormatter;
+import util.future.FutureResultUnwrapper;
 
 import system.SystemProps;
 
@@ -14,7 +14,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.component.utils.v;
-import com.google.gson.internal.o00Oo0_2;
+import com.google.gson.internal.ObjectConstructor;
 import com.ss.android.downloadlib.activity.JumpKllkActivity;
 import com.ss.android.downloadlib.activity.TTDelegateActivity;
 import com.ss.android.socialbase.downloader.cd.b;
@@ -68,8 +68,8 @@ import model.NativeDownloadModel;
 import device.JsonArrayUtils;
 import device.RomChecker;
 
-import function.BiElementConsumer;
-import function.ElementConsumer;
+import java8.util.function.BiConsumer;
+import java8.util.function.Consumer;
 
 import controller.DownloadController;
 
@@ -93,12 +93,12 @@ import uri.MarketUriBuilder;
 
 import noop.NoOpRomAdapter;
 
-import text.Joiner;
+import java8.util.StringJoiner;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MarketHelper implements o00Oo0_2, BiElementConsumer {
+public final class MarketHelper implements ObjectConstructor, BiConsumer {
 
     public static final MarketHelper INSTANCE = new MarketHelper();
 
@@ -256,7 +256,7 @@ public final class MarketHelper implements o00Oo0_2, BiElementConsumer {
                 String separator = File.separator;
                 // A path that already ends in the separator gets the child name appended directly,
                 // without a second separator.
-                String childPath = path.endsWith(separator) ? path + s : androidx.concurrent.futures.OooO0O0_2.OooO0OO(path, separator, s);
+                String childPath = path.endsWith(separator) ? path + s : FutureResultUnwrapper.concatThree(path, separator, s);
                 File file2 = new File(childPath);
                 if (file2.isFile()) {
                      file2.delete();
@@ -316,30 +316,23 @@ public final class MarketHelper implements o00Oo0_2, BiElementConsumer {
     /**
      * The first consumer always runs before the second, and both get the same object.
      */
-    public static void acceptBoth(ElementConsumer first, ElementConsumer second, Object obj) {
+    public static void acceptBoth(Consumer first, Consumer second, Object obj) {
         first.accept(obj);
         second.accept(obj);
     }
 
     @Override
-    public Object OooO00o() {
+    public Object construct() {
         // Each call returns a new empty deque, so callers never share one.
         return new ArrayDeque<>();
     }
 
     @Override
     public void accept(Object obj, Object charSequence) {
-        Joiner joiner = (Joiner) obj;
-        CharSequence sequence = (CharSequence) charSequence;
         // The first element starts the builder with the prefix, and later ones are preceded by the
         // delimiter. With prefix "[", delimiter "," and elements a, b the builder holds "[a,b".
         // The suffix is not added here.
-        if (joiner.value != null) {
-            joiner.value.append(joiner.delimiter);
-        } else {
-            joiner.value = new StringBuilder().append(joiner.prefix);
-        }
-        joiner.value.append(sequence);
+        ((StringJoiner) obj).add((CharSequence) charSequence);
     }
 
     public static RomAdapter getRomAdapter(Context context) {
@@ -461,7 +454,7 @@ public final class MarketHelper implements o00Oo0_2, BiElementConsumer {
                         context.startActivity(intent);
                         result = new JumpResult(7, 0, "am_kllk2");
                     } catch (Throwable e) {
-                        MarketLauncher.reportFailure(modelInfo, extra, 1, 3, StringFormatter.concat("market://details?id=", packageName));
+                        MarketLauncher.reportFailure(modelInfo, extra, 1, 3, FutureResultUnwrapper.concatWithObject("market://details?id=", packageName));
                         result = MarketLauncher.openMarket(context, Uri.parse("market://details?id=" + packageName));
                     }
                 } else if (RomChecker.isRom("FLYME") && JsonArrayUtils.contains(plans, "am_2")) {
@@ -502,7 +495,7 @@ public final class MarketHelper implements o00Oo0_2, BiElementConsumer {
                                 context.startActivity(intent);
                                 return new JumpResult(7, 0, "am_kllk3");
                             } catch (Throwable e) {
-                                MarketLauncher.reportFailure(modelInfo, extra, 1, 3, StringFormatter.concat("market://details?id=", packageName));
+                                MarketLauncher.reportFailure(modelInfo, extra, 1, 3, FutureResultUnwrapper.concatWithObject("market://details?id=", packageName));
                                 return MarketLauncher.openMarket(context, Uri.parse("market://details?id=" + packageName));
                             }
                         }

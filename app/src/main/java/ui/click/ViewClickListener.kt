@@ -33,7 +33,7 @@ class ViewClickListener(
             }
 
             1 -> {
-                (target as AhzyFragment).onViewClicked()
+                (target as AhzyFragment<*, *>).onViewClicked()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> {

@@ -1,0 +1,7 @@
+package reserve;
+
+/**
+ * 取消后预约到 Wi-Fi 继续下载的回调。
+ */
+public interface CancelReserveCallback {
+}

@@ -1,0 +1,20 @@
+package vendor;
+
+import android.content.Context;
+
+import device.RomChecker;
+import rom.RomAdapter;
+
+/**
+ * 努比亚设备的标识适配器：只在检测到这类设备时可用。
+ */
+public final class ElementSpliterator implements RomAdapter {
+
+    public ElementSpliterator(Context context) {
+    }
+
+    @Override
+    public boolean isSupported() {
+        return RomChecker.isRom("NUBIA");
+    }
+}

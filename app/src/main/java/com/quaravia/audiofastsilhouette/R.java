@@ -1708,4 +1708,140 @@ public final class R {
      */
     public static final int yhjckrlexqbmxjtldcgwrnruacrqhdrzfaikeekwfuyussydekjrzspulybzhjbrqbosbzlzwxeyqtilzmzbgsukkk_zyfcynn351=0x7f110518;
   }
+
+  /** Attributes of HeaderLayout, ids ascending in the styleable's order. */
+  public static final class attr {
+    public static final int hl_mid_text = 0x7f010000;
+    public static final int hl_mid_text_color = 0x7f010001;
+    public static final int hl_bg_color = 0x7f010002;
+    public static final int hl_left_image = 0x7f010003;
+    public static final int hl_right_image = 0x7f010004;
+    public static final int hl_right_text = 0x7f010005;
+  }
+
+  /** Colour resources. */
+  public static final class color {
+    public static final int color_line_setting_item = 0x7f060000;
+    public static final int color_text_setting_item_1 = 0x7f060001;
+    public static final int color_text_setting_item_2 = 0x7f060002;
+    public static final int color_theme_2 = 0x7f060003;
+  }
+
+  /** View ids; the pinned ones keep the values the code writes as literals. */
+  public static final class id {
+    public static final int app_bar_layout = 0x7f090000;
+    public static final int audio_player = 0x7f090001;
+    public static final int btnBuy = 0x7f090002;
+    public static final int edit_content = 0x7f090003;
+    public static final int equity_recycler_view = 0x7f090004;
+    public static final int et_name = 0x7f090005;
+    public static final int header_layout = 0x7f090006;
+    public static final int in_seekbar = 0x7f090007;
+    public static final int ivBadge = 0x7f090008;
+    public static final int ivCancel = 0x7f090009;
+    public static final int ivClose = 0x7f09000a;
+    public static final int iv_header_left_image = 0x7f09000b;
+    public static final int iv_header_right_image = 0x7f09000c;
+    public static final int iv_loading = 0x7f09000d;
+    public static final int llAlipayPay = 0x7f09000e;
+    public static final int llWechatPay = 0x7f09000f;
+    public static final int ll_header_container = 0x7f090010;
+    public static final int ll_header_right_layout = 0x7f090011;
+    public static final int ll_share_first = 0x7f09047c;
+    public static final int ll_share_second = 0x7f09047b;
+    public static final int menu_cancel = 0x7f0906bd;
+    public static final int menu_delete = 0x7f0906c1;
+    public static final int menu_rename = 0x7f0906be;
+    public static final int menu_share = 0x7f0906c0;
+    public static final int move_seekbar = 0x7f090012;
+    public static final int move_seekbar_02 = 0x7f090013;
+    public static final int qrb_header_right_button = 0x7f090014;
+    public static final int qrrl_header_right_textcontainer = 0x7f090015;
+    public static final int recycler_view = 0x7f090016;
+    public static final int refresh_layout_view = 0x7f090017;
+    public static final int toolbar_layout = 0x7f090018;
+    public static final int tvCountdown = 0x7f090019;
+    public static final int tvForeverPrice = 0x7f09001a;
+    public static final int tvOriginalPrice = 0x7f09001b;
+    public static final int tvOriginalPriceHint = 0x7f09001c;
+    public static final int tvRealPrice = 0x7f09001d;
+    public static final int tvSubtitle = 0x7f09001e;
+    public static final int tvTitle = 0x7f09001f;
+    public static final int tv_app_privacy = 0x7f090020;
+    public static final int tv_audio_volume = 0x7f090021;
+    public static final int tv_cancel = 0x7f090022;
+    public static final int tv_content = 0x7f090023;
+    public static final int tv_header_mid_text = 0x7f090024;
+    public static final int tv_msg = 0x7f090025;
+    public static final int tv_pitch = 0x7f090026;
+    public static final int tv_recheck_vip = 0x7f090027;
+    public static final int tv_show_in = 0x7f090028;
+    public static final int tv_show_volum = 0x7f090029;
+    public static final int tv_sure = 0x7f09002a;
+    public static final int tv_title = 0x7f0910ae;
+    public static final int tv_version = 0x7f0910b1;
+    public static final int tv_words_size = 0x7f09002b;
+  }
+
+  /** Layout resources; dialog_share_audio, item_price and activity_zylxpt19 keep the values the code writes as literals. */
+  public static final class layout {
+    public static final int activity_audio_extract = 0x7f0c0000;
+    public static final int activity_base_list_with_header = 0x7f0c0001;
+    public static final int activity_header = 0x7f0c0002;
+    public static final int activity_login = 0x7f0c0003;
+    public static final int activity_main = 0x7f0c0004;
+    public static final int activity_splash = 0x7f0c0005;
+    public static final int activity_zylxpt19 = 0x7f0c0409;
+    public static final int dialog_loading = 0x7f0c0006;
+    public static final int dialog_member_discount = 0x7f0c0007;
+    public static final int dialog_menu = 0x7f0c0008;
+    public static final int dialog_progress_layout = 0x7f0c0009;
+    public static final int dialog_rename = 0x7f0c000a;
+    public static final int dialog_share_audio = 0x7f0c0075;
+    public static final int dialog_two_btn = 0x7f0c000b;
+    public static final int fragment_audio_aidub = 0x7f0c000c;
+    public static final int fragment_audio_fade_inout = 0x7f0c000d;
+    public static final int fragment_audio_format = 0x7f0c000e;
+    public static final int fragment_audio_frequency_change = 0x7f0c000f;
+    public static final int fragment_audio_manage = 0x7f0c0010;
+    public static final int fragment_audio_montage = 0x7f0c0011;
+    public static final int fragment_audio_shifting = 0x7f0c0012;
+    public static final int fragment_audio_voice_change = 0x7f0c0013;
+    public static final int fragment_audio_volume = 0x7f0c0014;
+    public static final int fragment_balanced_change = 0x7f0c0015;
+    public static final int fragment_environment_change = 0x7f0c0016;
+    public static final int fragment_guide_page = 0x7f0c0017;
+    public static final int fragment_home = 0x7f0c0018;
+    public static final int fragment_mine = 0x7f0c0019;
+    public static final int fragment_select_audio_listview = 0x7f0c001a;
+    public static final int fragment_select_video_listview = 0x7f0c001b;
+    public static final int fragment_sound_field_change = 0x7f0c001c;
+    public static final int fragment_sound_separate = 0x7f0c001d;
+    public static final int fragment_space_rendering = 0x7f0c001e;
+    public static final int fragment_vip = 0x7f0c001f;
+    public static final int item_audio_listview = 0x7f0c0020;
+    public static final int item_audio_montage = 0x7f0c0021;
+    public static final int item_author = 0x7f0c0022;
+    public static final int item_guide_page = 0x7f0c0023;
+    public static final int item_home_fun = 0x7f0c0024;
+    public static final int item_price = 0x7f0c00b6;
+    public static final int item_select_audio = 0x7f0c0025;
+    public static final int item_select_video = 0x7f0c0026;
+    public static final int item_speaker_listview = 0x7f0c0027;
+    public static final int item_vip_equity = 0x7f0c0028;
+    public static final int layout_item_setting = 0x7f0c0029;
+  }
+
+  /** Style resources. */
+  public static final class style {
+    public static final int animate_dialog = 0x7f120000;
+  }
+
+  /** Attribute arrays; HeaderLayout reads its entries by index (0 mid text ... 5 right text). */
+  public static final class styleable {
+    public static final int[] HeaderLayout = {
+      attr.hl_mid_text, attr.hl_mid_text_color, attr.hl_bg_color, attr.hl_left_image, attr.hl_right_image,
+      attr.hl_right_text
+    };
+  }
 }

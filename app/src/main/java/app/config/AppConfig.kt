@@ -6,8 +6,7 @@ import com.google.gson.Gson
 
 object AppConfig {
 
-    val context: Application
-        get() = throw UninitializedPropertyAccessException("lateinit property context has not been initialized")
+    lateinit var context: Application
 
     /**
      * One Gson instance is shared app-wide, and Gson is safe to reuse across threads.

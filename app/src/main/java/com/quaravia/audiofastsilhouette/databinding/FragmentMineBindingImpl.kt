@@ -35,7 +35,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlinx.coroutines.launch
 import app.binding.setting.SettingItemBindings
-import toast.ToastUtils
+import toast.PermissionToast
 import app.binding.view.ViewBindingAdapters
 import viewext.ViewExtensions
 
@@ -540,7 +540,7 @@ class FragmentMineBindingImpl private constructor(
             val context = fragment.requireContext()
             val systemService = context.getSystemService("clipboard")
             (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", "contact@company.example"))
-            ToastUtils.showToast(fragment, "已复制邮箱地址")
+            PermissionToast.showToast(fragment, "已复制邮箱地址")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -557,7 +557,7 @@ class FragmentMineBindingImpl private constructor(
             EventTracker.track(view, "账号管理")
             val context = fragment.requireContext()
             if (CommonManager.getUser(context) == null) {
-                ToastUtils.showWarnToast(fragment, "未登录")
+                PermissionToast.showError(fragment, "未登录")
             } else {
                 Navigator.startFragment(Navigator(fragment), AccountSettingFragment::class.java)
             }
@@ -595,7 +595,7 @@ class FragmentMineBindingImpl private constructor(
                     fragment.checkUpdate()
                 }
             } else {
-                ToastUtils.showToast(fragment, "当前已是最新版本")
+                PermissionToast.showToast(fragment, "当前已是最新版本")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.text.TextUtils
-import OooOOO0.OooO_2
+import toast.PermissionToast
 import com.ahzy.common.module.mine.vip.OooO0OO_2
 import com.quaravia.audiofastsilhouette.R
 import com.quaravia.audiofastsilhouette.module.home.selectaudio.SelectAudioListFragment
@@ -41,7 +41,7 @@ open class HeaderLayout(context: Context, attrs: AttributeSet?) :
     var rightClickListener: OnRightClickListener? = null
 
     // 监听事件
-    interface OnLeftClickListener {
+    fun interface OnLeftClickListener {
         fun onClick()
     }
 
@@ -146,7 +146,7 @@ open class HeaderLayout(context: Context, attrs: AttributeSet?) :
                 val data = fragment.mAdapter.currentList
                 // An empty list shows the message and keeps the screen open.
                 if (data.isEmpty() || data.size == 0) {
-                    OooO_2.OooO0Oo(fragment, "请选择至少两个音频文件~")
+                    PermissionToast.show(fragment, "请选择至少两个音频文件~")
                     return@setOnClickListener
                 }
                 val selectAudioData = ArrayList<AudioInfo>()

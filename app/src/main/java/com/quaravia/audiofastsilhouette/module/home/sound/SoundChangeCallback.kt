@@ -38,12 +38,12 @@ class SoundChangeCallback(
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             val worksFile = WorksFileEntity()
-            worksFile.dataName = name
-            worksFile.dataPath = outAudioPath
+            worksFile.name = name
+            worksFile.path = outAudioPath
             // Both source fields stay null if no audio was passed in.
-            worksFile.composerFrom = fragment.viewModel.selectedAudio.value?.dataName
-            worksFile.originPath = fragment.viewModel.selectedAudio.value?.dataPath
-            worksFile.createDate = System.currentTimeMillis()
+            worksFile.composerFrom = fragment.viewModel.selectedAudio.value?.name
+            worksFile.originPath = fragment.viewModel.selectedAudio.value?.path
+            worksFile.createTime = System.currentTimeMillis()
             fragment.viewModel.worksFile.value = worksFile
             fragment.binding.audioPlayer.setAudioWorksFile(worksFile)
         }

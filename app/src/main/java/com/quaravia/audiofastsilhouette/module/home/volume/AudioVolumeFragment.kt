@@ -1,6 +1,6 @@
 package com.quaravia.audiofastsilhouette.module.home.volume
 
-import toast.AppToast
+import toast.PermissionToast
 
 import android.os.Bundle
 import android.widget.SeekBar
@@ -74,7 +74,7 @@ class AudioVolumeFragment : MYBaseFragment<FragmentAudioVolumeBinding, AudioVolu
             audioLane.appendAudioAsset(path, timeLine!!.currentTime) // å‘éŸ³é¢‘é€šé“è¿½åŠ audioAsset
         // A null asset only raises a toast. Setup still goes on with the ad and the seek bar.
         if (audioAsset == null) {
-            AppToast.show(this, "Import invalid path")
+            PermissionToast.show(this, "Import invalid path")
         }
 
         // Interstitial ad

@@ -17,7 +17,7 @@ import com.quaravia.audiofastsilhouette.common.ListHelper
 import com.quaravia.audiofastsilhouette.databinding.FragmentVipBinding
 import com.quaravia.audiofastsilhouette.module.dialog.MemberDiscountDialog
 import com.quaravia.audiofastsilhouette.module.main.MainActivity
-import logger.Logger
+import logging.Logger
 import model.EquityItem
 import org.koin.android.viewmodel.ext.android.viewModel
 import parameter.ArgumentsExtractor

@@ -1,0 +1,4 @@
+package event
+
+/** Posted sticky on the LiveDataBus when the main page starts. */
+class LightThemeEvent(val type: Int)

@@ -2,7 +2,7 @@ package app.di
 
 import app.api.RequestApi
 import app.api.RequestRetrofitConfig
-import app.market.NetworkConfig
+import app.market.MarketHelper as NetworkConfig
 import app.net.RetrofitClient
 import org.koin.core.definition.Definition
 

@@ -349,7 +349,7 @@ class FragmentMineBindingImpl private constructor(
             }
             // The expiry text is built from the user's expireTime only on the VIP branch.
             if ((dirtyFlags and 0x2000L) != 0L) {
-                expireText = androidx.concurrent.futures.OooO00o_2.OooO0O0(user?.expireTime, "到期")
+                expireText = util.future.FutureResultUnwrapper.concatWithObject(user?.expireTime.toString(), "到期")
             }
             val nickNameFlags = dirtyFlags and 0x10L
             if (nickNameFlags != 0L) {

@@ -3,15 +3,29 @@ package util.future;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import androidx.room.Room;
+
+import com.ahzy.base.util.FragmentContainerActivity;
+import com.ahzy.common.module.mine.vip.service.AhzyVipServiceQa;
+import com.ahzy.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment;
+import com.quaravia.audiofastsilhouette.data.db.AudioWorksDataBase;
 
 import com.huawei.hms.network.file.core.f.h;
 import com.quaravia.audiofastsilhouette.util.SuccessActionLambda;
 
 import java.io.IOException;
+
+import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -28,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import util.helper.CommonUtils;
+import util.helper.QaItemBinder;
 
 /** L7: FutureResultUnwrapper and its string helpers, CommonUtils, SuccessActionLambda. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +97,33 @@ public class HelpersTest {
             unwrapper.apply(CompletableFuture.completedFuture("not an h"));
             fail();
         } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void qaItemOpensTheDetailPageAndTheBinderYieldsTheDatabase() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        View item = new View(app);
+        new QaItemBinder().onItemViewClick(item, item, new AhzyVipServiceQa(), 0);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(FragmentContainerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(AhzyVipServiceQaFragment.class.getName(),
+                started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
+        assertNotNull(started.getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)
+                .getSerializable("ahzy_vip_service_qa"));
+
+        AudioWorksDataBase db = Room.inMemoryDatabaseBuilder(app, AudioWorksDataBase.class)
+                .allowMainThreadQueries().build();
+        db.beginTransaction();
+        assertEquals(Boolean.FALSE, new QaItemBinder().apply(db.getOpenHelper().getWritableDatabase()));
+        db.endTransaction();
+        db.close();
+
+        assertEquals(5, QaItemBinder.optIntOrParse("5", new JSONObject(), "k"));
+        try {
+            QaItemBinder.optIntOrParse("none", new JSONObject("{\"k\":1}"), "k");
+            fail();
+        } catch (NumberFormatException expected) {
         }
     }
 }

@@ -33,7 +33,7 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 val dialog = target as RenameDialog
                 // Input is trimmed, so text made only of spaces counts as empty and shows the
                 // prompt.
-                val s = dialog.editText.text.toString().trim()
+                val s = dialog.nameInput.text.toString().trim()
                 if (TextUtils.isEmpty(s)) {
                     Toast.makeText(dialog.mContext, "\u8bf7\u8f93\u5165\u4fe1\u606f", Toast.LENGTH_LONG).show()
                     // The click is tracked in both branches, whether or not the input is accepted.

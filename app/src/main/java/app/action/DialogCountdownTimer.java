@@ -31,7 +31,7 @@ public final class DialogCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         MemberDiscountDialog memberDiscountDialog = this.dialog;
         // Each tick also records the remaining milliseconds on the dialog.
-        memberDiscountDialog.countdownMillis = millisUntilFinished;
+        memberDiscountDialog.setCountdownMillis(millisUntilFinished);
 
         // Example: 3,725,480 ms gives 1 h, 2 min, 5 s and 480 ms; hours are not wrapped at 24.
         long totalSeconds = millisUntilFinished / 1000;

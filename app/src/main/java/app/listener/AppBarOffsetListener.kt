@@ -4,7 +4,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.quaravia.audiofastsilhouette.databinding.ActivityBaseListWithHeaderBinding
 import com.quaravia.audiofastsilhouette.module.base.BaseListWithHeaderActivity
 
-class AppBarOffsetListener(val activity: BaseListWithHeaderActivity) :
+class AppBarOffsetListener(val activity: BaseListWithHeaderActivity<*, *>) :
     AppBarLayout.OnOffsetChangedListener {
     /**
      * The offset is 0 when the app bar is fully expanded and negative once it collapses. Refresh

@@ -7,7 +7,7 @@ import com.quaravia.audiofastsilhouette.module.base.BaseDialogFragment
 /**
  * Dialog 按键监听
  */
-class DialogKeyListener(val fragment: BaseDialogFragment) : DialogInterface.OnKeyListener {
+class DialogKeyListener(val fragment: BaseDialogFragment<*>) : DialogInterface.OnKeyListener {
     /**
      * Returning true consumes every key, including back, so keys never dismiss the dialog.
      */

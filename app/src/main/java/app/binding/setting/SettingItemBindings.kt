@@ -14,7 +14,7 @@ object SettingItemBindings {
      */
     @JvmStatic
     @BindingAdapter("title")
-    fun setTitle2(
+    fun setTitle(
         settingItem: SettingItem,
         into: String
     ) {
@@ -23,7 +23,7 @@ object SettingItemBindings {
 
     @JvmStatic
     @BindingAdapter("title_color")
-    fun setTitleColor2(
+    fun setTitleColor(
         settingItem: SettingItem,
         @ColorInt titleColor: Int
     ) {
@@ -32,7 +32,7 @@ object SettingItemBindings {
 
     @JvmStatic
     @BindingAdapter("icon")
-    fun setIcon2(
+    fun setIcon(
         settingItem: SettingItem,
         resId: Int
     ) {
@@ -44,7 +44,7 @@ object SettingItemBindings {
      */
     @JvmStatic
     @BindingAdapter("gone_image")
-    fun setGoneImage2(
+    fun applyStyle(
         settingItem: SettingItem
     ) {
         settingItem.binding.setGoneImage(true)
@@ -52,11 +52,11 @@ object SettingItemBindings {
 
     @JvmStatic
     @BindingAdapter("gone_line")
-    fun setGoneLine(
+    fun setShowLine(
         settingItem: SettingItem,
-        isGone: Boolean
+        show: Boolean
     ) {
-        settingItem.binding.setIsGone(isGone)
+        settingItem.binding.setIsGone(!show)
     }
 
     /**
@@ -64,7 +64,7 @@ object SettingItemBindings {
      */
     @JvmStatic
     @BindingAdapter("gone_right")
-    fun setGoneRight2(
+    fun applyLayout(
         settingItem: SettingItem
     ) {
         settingItem.binding.setGoneRight(true)
@@ -72,7 +72,7 @@ object SettingItemBindings {
 
     @JvmStatic
     @BindingAdapter("background_color")
-    fun setBackgroundColor(
+    fun setItemBackgroundColor(
         settingItem: SettingItem,
         @ColorInt bgColor: Int
     ) {
@@ -82,7 +82,7 @@ object SettingItemBindings {
 
     @JvmStatic
     @BindingAdapter("line_color")
-    fun setLineColor2(
+    fun setLineColor(
         settingItem: SettingItem,
         @ColorInt lineColor: Int
     ) {

@@ -21,11 +21,11 @@ object ViewBindingAdapters {
      * Every android:onClick set through layouts gets wrapped, so taps within 500 ms of the last
      * accepted tap are dropped.
      */
-    fun setOnClickWithInterval(
+    fun setOnClick(
         view: View,
-        callback: View.OnClickListener
+        callback: View.OnClickListener?
     ) {
-        view.setOnClickListener(DebouncedClickListener(callback))
+        view.setOnClickListener(callback?.let { DebouncedClickListener(it) })
     }
 
     @JvmStatic

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import model.VipEquityItem
+import model.EquityItem as VipEquityItem
 
 class ItemVipEquityBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
     ItemVipEquityBinding(bindingComponent, root, 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import bindingadapter.ViewVisibilityAdapter
+import app.binding.view.ViewBindingAdapters as ViewVisibilityAdapter
 import com.bumptech.glide.Glide
 
 /**

@@ -21,9 +21,9 @@ abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T : Any> :
         super.OooOOoo(savedInstanceState)
         val headerView = getHeaderView()
         // A null header leaves toolbarLayout unchanged.
-        headerView?.let { OooOOOo().toolbarLayout.addView(it) }
+        headerView?.let { getBinding().toolbarLayout.addView(it) }
         // The listener is given this activity. It is registered after super has run.
-        OooOOOo().appBarLayout.addOnOffsetChangedListener(
+        getBinding().appBarLayout.addOnOffsetChangedListener(
             AppBarOffsetListener(
                 this
             )

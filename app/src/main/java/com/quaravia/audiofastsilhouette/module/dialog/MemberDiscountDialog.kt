@@ -10,7 +10,7 @@ import com.quaravia.audiofastsilhouette.module.base.BaseDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import app.action.DialogCountdownTimer
-import helper.DialogHolder
+import listener.DialogHolder
 
 /**
  * 会员购买弹窗
@@ -46,7 +46,7 @@ open class MemberDiscountDialog : BaseDialog() {
         return R.layout.dialog_member_discount
     }
 
-    override fun bindView(holder: DialogHolder, dialog: BaseDialog) {
+    override fun onBind(holder: DialogHolder, dialog: BaseDialog) {
         // Each !! throws if the layout lacks that id.
         tvTitle = holder.viewFindViewById(R.id.tvTitle)!!
         tvSubtitle = holder.viewFindViewById(R.id.tvSubtitle)!!

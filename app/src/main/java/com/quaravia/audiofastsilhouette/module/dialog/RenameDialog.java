@@ -6,7 +6,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.quaravia.audiofastsilhouette.R;
-import com.quaravia.audiofastsilhouette.module.audio.AudioRecord;
+import com.quaravia.audiofastsilhouette.data.db.entity.WorksFileEntity;
+import com.quaravia.audiofastsilhouette.module.audio.AudioMenuItemListener;
 import com.quaravia.audiofastsilhouette.module.base.BaseDialog;
 
 import app.action.ActionClickListener;
@@ -19,7 +20,10 @@ public class RenameDialog extends BaseDialog {
     public static final int DEFAULT_INDEX = 0;
 
 
-    public AudioRecord audioModel;
+    public WorksFileEntity audioModel;
+
+    /** Renames the chosen works file when the new name is confirmed. */
+    public AudioMenuItemListener onConfirmListener;
 
 
 

@@ -1,0 +1,6 @@
+package action;
+
+/** The action a two-button dialog runs on confirm. */
+public interface ActionHolder {
+    void onClick();
+}

@@ -1,0 +1,21 @@
+package com.quaravia.audiofastsilhouette.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.quaravia.audiofastsilhouette.R;
+
+/** Binding of layout fragment_audio_frequency_change. */
+public abstract class FragmentAudioFrequencyChangeBinding extends SimpleViewDataBinding {
+    protected FragmentAudioFrequencyChangeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static FragmentAudioFrequencyChangeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_audio_frequency_change, root, attachToRoot);
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaravia.audiofastsilhouette.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentSelectVideoListviewBindingImpl extends FragmentSelectVideoListviewBinding {
+    public FragmentSelectVideoListviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        bindRoot(root);
+    }
+}

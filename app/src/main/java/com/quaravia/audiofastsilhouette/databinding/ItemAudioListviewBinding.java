@@ -1,0 +1,21 @@
+package com.quaravia.audiofastsilhouette.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.quaravia.audiofastsilhouette.R;
+
+/** Binding of layout item_audio_listview. */
+public abstract class ItemAudioListviewBinding extends SimpleViewDataBinding {
+    protected ItemAudioListviewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static ItemAudioListviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_audio_listview, root, attachToRoot);
+    }
+}

@@ -1,0 +1,21 @@
+package com.quaravia.audiofastsilhouette.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.quaravia.audiofastsilhouette.R;
+
+/** Binding of layout item_guide_page. */
+public abstract class ItemGuidePageBinding extends SimpleViewDataBinding {
+    protected ItemGuidePageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static ItemGuidePageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_guide_page, root, attachToRoot);
+    }
+}

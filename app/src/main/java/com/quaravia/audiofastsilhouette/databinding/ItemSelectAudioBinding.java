@@ -1,0 +1,21 @@
+package com.quaravia.audiofastsilhouette.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.quaravia.audiofastsilhouette.R;
+
+/** Binding of layout item_select_audio. */
+public abstract class ItemSelectAudioBinding extends SimpleViewDataBinding {
+    protected ItemSelectAudioBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static ItemSelectAudioBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_select_audio, root, attachToRoot);
+    }
+}

@@ -1,11 +1,10 @@
+/*
+ * Stand-in for the Umeng analytics SDK's log helper, which no registry serves. Analytics are not
+ * rebuilt: the link stays as given.
+ */
 package com.umeng.commonsdk.debug;
 
-/**
- * Stand-in for the Umeng SDK's debug-log helper. There is no log viewer to link to, so a URL is
- * given back as it is.
- */
 public class UMLogUtils {
-
     public static String makeUrl(String url) {
         return url;
     }

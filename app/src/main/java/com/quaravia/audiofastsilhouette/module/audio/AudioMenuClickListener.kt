@@ -31,8 +31,8 @@ class AudioMenuClickListener(fragment: AudioManageFragment, data: List<String>, 
             it.isOuterNotCancel = true
             it.dialogStyle = R.style.animate_dialog
             it.isShowBottom = true
-            it.showDialog(fragment.childFragmentManager)
-            it.listener = AudioMenuItemListener(
+            it.show(fragment.childFragmentManager)
+            it.clickListener = AudioMenuItemListener(
                     data,
                     index,
                     fragment,

@@ -92,7 +92,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     diffCallback = ListHelper.getSimpleItemCallback(),
                     gson = OooO0o_2()
                 ) {
-                override fun getItemLayout(): Int = R.layout.item_equity
+                override fun getItemLayout(): Int = R.layout.item_vip_equity
             }.apply { submitList(getViewModel().equityItems) }
         }
 

@@ -11,8 +11,8 @@ class VipPayClickListener(val dialog: MemberDiscountDialog, val fragment: VipFra
     override fun onClick(view: View) {
         val i = VipFragment.defaultFlag
         when (view.id) {
-            R.id.btn_pay -> onPayClick()
-            R.id.iv_close -> {
+            R.id.btnBuy -> onPayClick()
+            R.id.ivCancel -> {
                 dialog.saveCountdownAndDismiss()
                 // Closing saves the countdown and then finishes the whole host activity, not just
                 // the dialog.

@@ -44,8 +44,13 @@ public class WorksFileDaoTest {
         WorksFileEntity renamed = first.get(0);
         renamed.name = "renamed";
         assertEquals(1, (int) offMain(() -> dao.update(renamed)));
-        assertEquals(1, (int) offMain(() -> dao.delete(second.get(4))));
         assertEquals("renamed", offMain(() -> dao.queryList(1)).get(0).name);
-        assertEquals(4, offMain(() -> dao.queryList(2)).size());
+
+        // the database outlives this test's application: leave it empty for the next
+        first.addAll(second);
+        for (WorksFileEntity e : first) {
+            assertEquals(1, (int) offMain(() -> dao.delete(e)));
+        }
+        assertEquals(0, offMain(() -> dao.queryList(1)).size());
     }
 }

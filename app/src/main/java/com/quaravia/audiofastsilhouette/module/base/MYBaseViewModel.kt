@@ -2,8 +2,11 @@ package com.quaravia.audiofastsilhouette.module.base
 
 import android.app.Application
 import com.ahzy.base.arch.BaseViewModel
+import com.quaravia.audiofastsilhouette.data.db.AudioWorksDataBase
+import com.quaravia.audiofastsilhouette.data.db.entity.WorksFileEntity
 import event.UpdateWorksListEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -28,6 +31,18 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
         // Only type 1001 reaches the callback. Null and other types are ignored.
         if (updateWorksListEvent.type != null && updateWorksListEvent.type == 1001) {
             callback?.onSaveSuccess()
+        }
+    }
+
+    /**
+     * Saves a tool's result: inserts it into the works database off the main thread, then posts
+     * UpdateWorksListEvent(1001), which closes the tool page and refreshes the works list.
+     */
+    fun saveWorks(e: WorksFileEntity?) {
+        e ?: return
+        execute(this) {
+            AudioWorksDataBase.getInstance().worksFileDao().insert(e)
+            EventBus.getDefault().post(UpdateWorksListEvent(1001))
         }
     }
 

@@ -27,7 +27,7 @@ class ViewClickListener(
     override fun onClick(v: View) {
         when (position) {
             0 -> {
-                (target as BaseAdapter).getClickCallback()?.onClick()
+                (target as BaseAdapter<*>).getClickCallback()?.onClick()
                 // Tracking runs after the handler, in both the success and the toast branches.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -1781,6 +1781,17 @@ public final class R {
     public static final int tv_title = 0x7f0910ae;
     public static final int tv_version = 0x7f0910b1;
     public static final int tv_words_size = 0x7f09002b;
+    public static final int btn_start = 0x7f090100;
+    public static final int btn_save = 0x7f090101;
+    public static final int btn_pitch_down = 0x7f090102;
+    public static final int btn_pitch_up = 0x7f090103;
+    public static final int btn_fade_up = 0x7f090104;
+    public static final int btn_play = 0x7f090105;
+    public static final int btn_edit = 0x7f090106;
+    public static final int rg_type = 0x7f090107;
+    public static final int cb_check = 0x7f090108;
+    public static final int tv_name = 0x7f090109;
+    public static final int tv_more = 0x7f09010a;
   }
 
   /** Layout resources; dialog_share_audio, item_price and activity_zylxpt19 keep the values the code writes as literals. */

@@ -3,6 +3,7 @@ package com.quaravia.audiofastsilhouette.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -11,8 +12,11 @@ import com.quaravia.audiofastsilhouette.R;
 
 /** Binding of layout fragment_audio_manage. */
 public abstract class FragmentAudioManageBinding extends SimpleViewDataBinding {
-    protected FragmentAudioManageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    public final Button btnEdit;
+
+    protected FragmentAudioManageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, Button btnEdit) {
         super(bindingComponent, root, localFieldCount);
+        this.btnEdit = btnEdit;
     }
 
     public static FragmentAudioManageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

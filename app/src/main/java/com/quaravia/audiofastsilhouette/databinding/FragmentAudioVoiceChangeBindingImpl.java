@@ -2,12 +2,15 @@ package com.quaravia.audiofastsilhouette.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
 import com.quaravia.audiofastsilhouette.R;
+import com.quaravia.audiofastsilhouette.widget.AudioPlayerView;
+import com.quaravia.audiofastsilhouette.widget.HeaderLayout;
 
 public class FragmentAudioVoiceChangeBindingImpl extends FragmentAudioVoiceChangeBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -15,14 +18,19 @@ public class FragmentAudioVoiceChangeBindingImpl extends FragmentAudioVoiceChang
     static {
         sViewsWithIds.put(R.id.move_seekbar, 1);
         sViewsWithIds.put(R.id.tv_audio_volume, 2);
+        sViewsWithIds.put(R.id.header_layout, 3);
+        sViewsWithIds.put(R.id.audio_player, 4);
+        sViewsWithIds.put(R.id.btn_pitch_up, 5);
+        sViewsWithIds.put(R.id.btn_start, 6);
+        sViewsWithIds.put(R.id.btn_save, 7);
     }
 
     public FragmentAudioVoiceChangeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private FragmentAudioVoiceChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (SeekBar) bindings[1], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (SeekBar) bindings[1], (TextView) bindings[2], (HeaderLayout) bindings[3], (AudioPlayerView) bindings[4], (Button) bindings[5], (Button) bindings[6], (Button) bindings[7]);
         bindRoot(root);
     }
 }

@@ -3,6 +3,7 @@ package com.quaravia.audiofastsilhouette.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -22,18 +23,22 @@ public abstract class FragmentAudioVolumeBinding extends SimpleViewDataBinding {
     public final HeaderLayout headerLayout;
     public final SeekBar moveSeekbar;
     public final TextView tvShowVolum;
+    public final Button btnStart;
+    public final Button btnSave;
 
     @Bindable
     protected AudioVolumeFragment mPage;
     @Bindable
     protected AudioVolumeViewModel mViewModel;
 
-    protected FragmentAudioVolumeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, AudioPlayerView audioPlayer, HeaderLayout headerLayout, SeekBar moveSeekbar, TextView tvShowVolum) {
+    protected FragmentAudioVolumeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, AudioPlayerView audioPlayer, HeaderLayout headerLayout, SeekBar moveSeekbar, TextView tvShowVolum, Button btnStart, Button btnSave) {
         super(bindingComponent, root, localFieldCount);
         this.audioPlayer = audioPlayer;
         this.headerLayout = headerLayout;
         this.moveSeekbar = moveSeekbar;
         this.tvShowVolum = tvShowVolum;
+        this.btnStart = btnStart;
+        this.btnSave = btnSave;
     }
 
     public abstract void setPage(AudioVolumeFragment page);

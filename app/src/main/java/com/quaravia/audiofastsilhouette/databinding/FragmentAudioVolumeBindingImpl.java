@@ -2,6 +2,7 @@ package com.quaravia.audiofastsilhouette.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -21,14 +22,16 @@ public class FragmentAudioVolumeBindingImpl extends FragmentAudioVolumeBinding {
         sViewsWithIds.put(R.id.header_layout, 2);
         sViewsWithIds.put(R.id.move_seekbar, 3);
         sViewsWithIds.put(R.id.tv_show_volum, 4);
+        sViewsWithIds.put(R.id.btn_start, 5);
+        sViewsWithIds.put(R.id.btn_save, 6);
     }
 
     public FragmentAudioVolumeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private FragmentAudioVolumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AudioPlayerView) bindings[1], (HeaderLayout) bindings[2], (SeekBar) bindings[3], (TextView) bindings[4]);
+        super(bindingComponent, root, 0, (AudioPlayerView) bindings[1], (HeaderLayout) bindings[2], (SeekBar) bindings[3], (TextView) bindings[4], (Button) bindings[5], (Button) bindings[6]);
         bindRoot(root);
     }
 

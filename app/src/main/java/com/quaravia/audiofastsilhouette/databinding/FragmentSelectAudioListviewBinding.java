@@ -8,11 +8,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.quaravia.audiofastsilhouette.R;
+import com.quaravia.audiofastsilhouette.widget.HeaderLayout;
 
 /** Binding of layout fragment_select_audio_listview. */
 public abstract class FragmentSelectAudioListviewBinding extends SimpleViewDataBinding {
-    protected FragmentSelectAudioListviewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    public final HeaderLayout headerLayout;
+
+    protected FragmentSelectAudioListviewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, HeaderLayout headerLayout) {
         super(bindingComponent, root, localFieldCount);
+        this.headerLayout = headerLayout;
     }
 
     public static FragmentSelectAudioListviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -3,6 +3,8 @@ package com.quaravia.audiofastsilhouette.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioGroup;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
@@ -18,16 +20,22 @@ import com.quaravia.audiofastsilhouette.widget.HeaderLayout;
 public abstract class FragmentSoundFieldChangeBinding extends SimpleViewDataBinding {
     public final AudioPlayerView audioPlayer;
     public final HeaderLayout headerLayout;
+    public final RadioGroup rgType;
+    public final Button btnStart;
+    public final Button btnSave;
 
     @Bindable
     protected SoundFieldChangeFragment mPage;
     @Bindable
     protected SoundFieldChangeViewModel mViewModel;
 
-    protected FragmentSoundFieldChangeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, AudioPlayerView audioPlayer, HeaderLayout headerLayout) {
+    protected FragmentSoundFieldChangeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, AudioPlayerView audioPlayer, HeaderLayout headerLayout, RadioGroup rgType, Button btnStart, Button btnSave) {
         super(bindingComponent, root, localFieldCount);
         this.audioPlayer = audioPlayer;
         this.headerLayout = headerLayout;
+        this.rgType = rgType;
+        this.btnStart = btnStart;
+        this.btnSave = btnSave;
     }
 
     public abstract void setPage(SoundFieldChangeFragment page);

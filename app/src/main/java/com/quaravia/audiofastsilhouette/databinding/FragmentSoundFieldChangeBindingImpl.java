@@ -2,6 +2,8 @@ package com.quaravia.audiofastsilhouette.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -17,14 +19,17 @@ public class FragmentSoundFieldChangeBindingImpl extends FragmentSoundFieldChang
     static {
         sViewsWithIds.put(R.id.audio_player, 1);
         sViewsWithIds.put(R.id.header_layout, 2);
+        sViewsWithIds.put(R.id.rg_type, 3);
+        sViewsWithIds.put(R.id.btn_start, 4);
+        sViewsWithIds.put(R.id.btn_save, 5);
     }
 
     public FragmentSoundFieldChangeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private FragmentSoundFieldChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AudioPlayerView) bindings[1], (HeaderLayout) bindings[2]);
+        super(bindingComponent, root, 0, (AudioPlayerView) bindings[1], (HeaderLayout) bindings[2], (RadioGroup) bindings[3], (Button) bindings[4], (Button) bindings[5]);
         bindRoot(root);
     }
 

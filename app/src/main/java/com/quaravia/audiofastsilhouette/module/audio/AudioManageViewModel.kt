@@ -12,6 +12,11 @@ import org.greenrobot.eventbus.ThreadMode
 class AudioManageViewModel(app: Application) : MYBaseListViewModel<WorksFileEntity>(app) {
 
     /**
+     * Registers with EventBus, so that UpdateWorksListEvent reaches the list.
+     */
+    override fun OooO0o() = true
+
+    /**
      * Loads the page selected by pageIndex from the works-file DAO.
      */
     override fun loadItems(): Any? = AudioWorksDataBase.getInstance().worksFileDao().queryList(pageIndex)

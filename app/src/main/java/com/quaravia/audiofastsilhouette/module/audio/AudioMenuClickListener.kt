@@ -3,15 +3,16 @@ package com.quaravia.audiofastsilhouette.module.audio
 import android.os.Bundle
 import android.view.View
 import com.quaravia.audiofastsilhouette.R
+import com.quaravia.audiofastsilhouette.data.db.entity.WorksFileEntity
 import com.quaravia.audiofastsilhouette.module.dialog.MenuDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-class AudioMenuClickListener(fragment: AudioManageFragment, data: List<String>, index: Int) : View.OnClickListener {
+class AudioMenuClickListener(fragment: AudioManageFragment, data: List<WorksFileEntity>, index: Int) : View.OnClickListener {
 
     @JvmField
     val fragment: AudioManageFragment
     @JvmField
-    val data: List<String>
+    val data: List<WorksFileEntity>
     @JvmField
     val index: Int
 
@@ -31,8 +32,8 @@ class AudioMenuClickListener(fragment: AudioManageFragment, data: List<String>, 
             it.isOuterNotCancel = true
             it.dialogStyle = R.style.animate_dialog
             it.isShowBottom = true
-            it.showDialog(fragment.childFragmentManager)
-            it.listener = AudioMenuItemListener(
+            it.show(fragment.childFragmentManager)
+            it.clickListener = AudioMenuItemListener(
                     data,
                     index,
                     fragment,

@@ -48,7 +48,7 @@ class ViewClickRouter(fragment: Fragment, kind: Int) : View.OnClickListener {
             1 -> {
                 (fragment as TwoBtnDialog).run {
                     // The holder's action runs before the dialog is dismissed.
-                    holder.onClick()
+                    actionHolder.onClick()
                     dismiss()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

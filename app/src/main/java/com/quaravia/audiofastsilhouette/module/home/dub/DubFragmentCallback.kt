@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment
 
 import com.quaravia.audiofastsilhouette.module.home.volume.AudioVolumeFragment
 import com.quaravia.audiofastsilhouette.widget.HeaderLayout
-import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.OooOOO0_2
 
 /**
  * 返回按钮点击与页面结果的共用回调
@@ -32,11 +30,8 @@ class DubFragmentCallback(val fragment: Fragment, val type: Int):
     }
 
     /**
-     * The result itself is ignored, and this path requires the fragment to be an
-     * InvisibleFragment.
+     * The result itself is ignored.
      */
     override fun onActivityResult(result: ActivityResult) {
-        val invisibleFragment = fragment as InvisibleFragment
-        invisibleFragment.OooO(OooOOO0_2(invisibleFragment))
     }
 }

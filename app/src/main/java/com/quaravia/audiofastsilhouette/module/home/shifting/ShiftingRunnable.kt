@@ -11,6 +11,7 @@ class ShiftingRunnable(private val target: Any, private val type: Int) : Runnabl
         when (type) {
             0 -> {
                 val fragment = target as AudioShiftingFragment
+                fragment.loadingDialog?.dismiss()
                 PermissionToast.showToast(fragment, "转换失败，请稍后再试~")
             }
 

@@ -8,8 +8,9 @@ import com.quaravia.audiofastsilhouette.module.base.MYBaseViewModel
 import com.quaravia.audiofastsilhouette.module.dialog.LoadingDialog
 import com.quaravia.audiofastsilhouette.util.SuccessActionLambda
 import com.huawei.hms.audioeditor.sdk.HAESoundFieldFile
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ArgumentsExtractor
+import com.quaravia.audiofastsilhouette.module.home.worksDir
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * desc   : 声场环绕
@@ -18,7 +19,9 @@ class SoundFieldChangeFragment :
     MYBaseFragment<FragmentSoundFieldChangeBinding, SoundFieldChangeViewModel>(),
     MYBaseViewModel.SaveSuccessCallback {
 
-    override val viewModel: SoundFieldChangeViewModel by viewModel { ArgumentsExtractor.extract(arguments) }
+    private val mViewModel: SoundFieldChangeViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel() = mViewModel
 
     fun setSoundFieldType(value: Int) {
         viewModel.soundFieldType.value = value
@@ -35,7 +38,7 @@ class SoundFieldChangeFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registers this page so that a successful save finishes the activity.
-        viewModel.setSaveSuccessCallback(this)
+        viewModel.callback = this
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
@@ -58,6 +61,18 @@ class SoundFieldChangeFragment :
             false,
             null
         )
+        binding.rgType.setOnCheckedChangeListener { group, id -> setSoundFieldType(group.indexOfChild(group.findViewById(id))) }
+        binding.rgType.check(binding.rgType.getChildAt(0).id)
+        binding.btnStart.setOnClickListener { startChange() }
+        binding.btnSave.setOnClickListener { viewModel.saveWorks(viewModel.worksFile.value) }
+    }
+
+    /** Converts the chosen audio to the chosen sound field; SoundChangeCallback hears the engine. */
+    fun startChange() {
+        loadingDialog = (loadingDialog ?: LoadingDialog.newInstance("处理中")).also { it.show(childFragmentManager) }
+        val name = "声场环绕_" + System.currentTimeMillis()
+        soundFieldFile!!.setTypeOfFile(viewModel.soundFieldType.value!!)
+        soundFieldFile!!.applyAudioFile(viewModel.selectedAudio.value?.path, worksDir(), name, SoundChangeCallback(this, name))
     }
 
     override fun onDestroy() {

@@ -6,7 +6,7 @@ import com.quaravia.audiofastsilhouette.databinding.FragmentSpaceRenderingBindin
 import com.quaravia.audiofastsilhouette.module.base.MYBaseFragment
 import com.quaravia.audiofastsilhouette.module.base.MYBaseViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SpaceRenderingFragment : MYBaseFragment<FragmentSpaceRenderingBinding, SpaceRenderingViewModel>(),
     MYBaseViewModel.SaveSuccessCallback {

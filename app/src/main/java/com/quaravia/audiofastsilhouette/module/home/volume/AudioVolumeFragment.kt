@@ -10,6 +10,7 @@ import com.quaravia.audiofastsilhouette.databinding.FragmentAudioVolumeBinding
 import com.quaravia.audiofastsilhouette.module.base.MYBaseFragment
 import com.quaravia.audiofastsilhouette.module.base.MYBaseViewModel
 import com.quaravia.audiofastsilhouette.module.dialog.LoadingDialog
+import com.quaravia.audiofastsilhouette.module.home.worksDir
 import com.quaravia.audiofastsilhouette.util.SuccessActionLambda
 import com.huawei.hms.audioeditor.sdk.HAETimeLine
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
@@ -17,9 +18,11 @@ import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-import parameters.ArgumentsExtractor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AudioVolumeFragment : MYBaseFragment<FragmentAudioVolumeBinding, AudioVolumeViewModel>(),
     MYBaseViewModel.SaveSuccessCallback {
@@ -29,7 +32,7 @@ class AudioVolumeFragment : MYBaseFragment<FragmentAudioVolumeBinding, AudioVolu
      *
      * é…å¥—ç•Œé¢ï¼šéŸ³é¢‘éŸ³é‡è°ƒèŠ‚
      */
-    private val mViewModel: AudioVolumeViewModel by viewModel { ArgumentsExtractor.toParameters(arguments) }
+    private val mViewModel: AudioVolumeViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel() = mViewModel
 
@@ -107,6 +110,23 @@ class AudioVolumeFragment : MYBaseFragment<FragmentAudioVolumeBinding, AudioVolu
                 SensorsDataAutoTrackHelper.trackViewOnClick(seekBar)
             }
         })
+        binding.btnStart.setOnClickListener { export() }
+        binding.btnSave.setOnClickListener { mViewModel.saveWorks(mViewModel.worksFileLiveData.value) }
+    }
+
+    /** Exports the audio at the chosen volume (bar position / 10) off the main thread. */
+    fun export() {
+        val asset = audioAsset
+        if (asset == null) {
+            PermissionToast.show(this, "Import invalid path")
+            return
+        }
+        asset.setVolume(volumeProgress / 10f)
+        loadingDialog = (loadingDialog ?: LoadingDialog.newInstance("导出中")).also { it.show(childFragmentManager) }
+        val name = "音量调节_" + System.currentTimeMillis()
+        val dir = worksDir() + "/"
+        val callback = VolumeExportCallback(this, name, "$dir$name.wav")
+        launch(Dispatchers.IO) { ExportAudioLambda(this@AudioVolumeFragment, callback, dir, "$name.wav").invoke() }
     }
 
     override fun onSaveSuccess() {

@@ -1,7 +1,7 @@
 package app.di
 
 import app.api.RequestApi
-import app.api.RequestRetrofitConfig
+import app.api.AhzyRetrofitConfig as RequestRetrofitConfig
 import app.market.MarketHelper as NetworkConfig
 import app.net.RetrofitClient
 import org.koin.core.definition.Definition

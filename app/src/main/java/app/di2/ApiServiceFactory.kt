@@ -1,17 +1,18 @@
 package app.di2
 
-import api.HttpConfig
 import api.MainApi
-import http.ClientFactory
+import app.api.AhzyRetrofitConfig as HttpConfig
+import app.market.MarketHelper
+import app.net.RetrofitClient as ClientFactory
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
 
 object ApiServiceFactory : (Scope, InjectionParameters) -> MainApi {
     override fun invoke(p1: Scope, p2: InjectionParameters): MainApi {
-        // Builds a Retrofit client on this fixed base URL; the injection parameters play no part.
+        // Builds a Retrofit client on the network setting's base URL; the injection parameters play no part.
         val config =
-            ClientFactory.genRetrofitClient(HttpConfig(), "https://app-api.example:443/")
-                .OooO0O0(MainApi::class.java)
+            ClientFactory.genRetrofitClient(HttpConfig(), "${MarketHelper.scheme}://${MarketHelper.apiHost}:${MarketHelper.apiPort}/")
+                .create(MainApi::class.java)
         return config
     }
 }

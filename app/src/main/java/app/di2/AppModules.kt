@@ -25,14 +25,9 @@ import com.quaravia.audiofastsilhouette.module.mine.vip.VipViewModel
 
 import api.MainApi
 
-import definition.DefinitionEntry
-
-import modules.DefinitionModule
-import modules.ModuleDefinitions
-
-import org.koin.core.definition.Kind
-
-import viewmodel.ViewModelDefinitions
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module as DefinitionModule
+import org.koin.dsl.module
 
 object AppModules {
 
@@ -41,14 +36,14 @@ object AppModules {
      * module.
      */
     @JvmField
-    val viewModelModule = com.google.gson.internal.OooO_2.OooO0O0(ViewModelModule)
+    val viewModelModule = module(moduleDeclaration = ViewModelModule)
 
 
     /**
      * Holds the one MainApi definition, whose instance ApiServiceFactory creates.
      */
     @JvmField
-    val networkModule = com.google.gson.internal.OooO_2.OooO0O0(NetworkModule)
+    val networkModule = module(moduleDeclaration = NetworkModule)
 
     /**
      * MainApi is declared Kind.Single, so the Retrofit client is built once and shared instead of
@@ -57,17 +52,7 @@ object AppModules {
     object NetworkModule : (DefinitionModule) -> Unit {
         override fun invoke(p1: DefinitionModule) {
             // api
-            val definition = DefinitionEntry(
-                p1.scopeQualifier,
-                MainApi::class,
-                ApiServiceFactory,
-                Kind.Single,
-                emptyList(),
-                p1.makeOptions(false)
-            )
-            // Creating the entry alone does nothing; it takes effect only once added to the
-            // module's definitions.
-            ModuleDefinitions.addDefinition(p1.definitions, definition)
+            p1.single(definition = ApiServiceFactory)
         }
 
     }
@@ -79,57 +64,34 @@ object AppModules {
      */
     object ViewModelModule : (DefinitionModule) -> Unit {
         /**
-         * Every line keeps one pattern: the class, its own factory object, Kind.Factory, no extra
-         * bound types and options from makeOptions(false). A new screen needs both calls in the
-         * also block, adding the entry and marking it as a view model. The class and the factory
-         * object must match, or the definition returns the wrong type.
+         * Every line keeps one pattern: the view model's own factory object, as a Kind.Factory
+         * definition marked as a view model. A new screen needs one line. The factory object must
+         * build the class it is named after, or the definition returns the wrong type.
          */
         override fun invoke(p1: DefinitionModule) {
             // Define a viewModel
-            DefinitionEntry(p1.scopeQualifier, GuidePageViewModel::class, GuidePageViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, MainViewModel::class, MainViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, HomeViewModel::class, HomeViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioManageViewModel::class, AudioManageViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, MineViewModel::class, MineViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, VipViewModel::class, VipViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, SelectAudioListViewModel::class, SelectAudioListViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, SelectVideoListViewModel::class, SelectVideoListViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioAIDubViewModel::class, AudioAIDubViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioShiftingViewModel::class, AudioShiftingViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioVolumeViewModel::class, AudioVolumeViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioFrequencyChangeViewModel::class, AudioFrequencyChangeViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioVoiceChangeViewModel::class, AudioVoiceChangeViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioFadeInOutViewModel::class, AudioFadeInOutViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, EnvironmentChangeViewModel::class, EnvironmentChangeViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, SoundFieldChangeViewModel::class, SoundFieldChangeViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, BalancedChangeViewModel::class, BalancedChangeViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, SoundSeparateViewModel::class, SoundSeparateViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioExtractViewModel::class, AudioExtractViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioFormatViewModel::class, AudioFormatViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, AudioMontageViewModel::class, AudioMontageViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
-            DefinitionEntry(p1.scopeQualifier, SpaceRenderingViewModel::class, SpaceRenderingViewModelFactory, Kind.Factory, emptyList(), p1.makeOptions(false))
-                .also { ModuleDefinitions.addDefinition(p1.definitions, it); ViewModelDefinitions.markAsViewModel(it) }
+            p1.viewModel(definition = GuidePageViewModelFactory)
+            p1.viewModel(definition = MainViewModelFactory)
+            p1.viewModel(definition = HomeViewModelFactory)
+            p1.viewModel(definition = AudioManageViewModelFactory)
+            p1.viewModel(definition = MineViewModelFactory)
+            p1.viewModel(definition = VipViewModelFactory)
+            p1.viewModel(definition = SelectAudioListViewModelFactory)
+            p1.viewModel(definition = SelectVideoListViewModelFactory)
+            p1.viewModel(definition = AudioAIDubViewModelFactory)
+            p1.viewModel(definition = AudioShiftingViewModelFactory)
+            p1.viewModel(definition = AudioVolumeViewModelFactory)
+            p1.viewModel(definition = AudioFrequencyChangeViewModelFactory)
+            p1.viewModel(definition = AudioVoiceChangeViewModelFactory)
+            p1.viewModel(definition = AudioFadeInOutViewModelFactory)
+            p1.viewModel(definition = EnvironmentChangeViewModelFactory)
+            p1.viewModel(definition = SoundFieldChangeViewModelFactory)
+            p1.viewModel(definition = BalancedChangeViewModelFactory)
+            p1.viewModel(definition = SoundSeparateViewModelFactory)
+            p1.viewModel(definition = AudioExtractViewModelFactory)
+            p1.viewModel(definition = AudioFormatViewModelFactory)
+            p1.viewModel(definition = AudioMontageViewModelFactory)
+            p1.viewModel(definition = SpaceRenderingViewModelFactory)
 
         }
 

@@ -7,14 +7,14 @@ import com.quaravia.audiofastsilhouette.module.home.shifting.AudioShiftingViewMo
 
 import org.koin.core.scope.Scope
 
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 object AudioShiftingViewModelFactory : (Scope, InjectionParameters) -> AudioShiftingViewModel {
     override fun invoke(scope: Scope, parameters: InjectionParameters): AudioShiftingViewModel {
         // Callers must pass a Bundle among the parameters, or creating this view model fails at
         // this cast.
         val bundle =
-            parameters.get(Bundle::class) as Bundle
-        return AudioShiftingViewModel(scope.OooO0OO(null, Application::class, null), bundle)
+            parameters.getOrNull(Bundle::class) as Bundle
+        return AudioShiftingViewModel(scope.get(Application::class), bundle)
     }
 }

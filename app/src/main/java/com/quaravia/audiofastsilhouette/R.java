@@ -1729,6 +1729,13 @@ public final class R {
 
   /** View ids; the pinned ones keep the values the code writes as literals. */
   public static final class id {
+    public static final int fl_main_container = 0x7f090200;
+    public static final int tv_tab_home = 0x7f090201;
+    public static final int tv_tab_works = 0x7f090202;
+    public static final int tv_tab_mine = 0x7f090203;
+    public static final int vp_guide = 0x7f090204;
+    public static final int tv_guide_enter = 0x7f090205;
+    public static final int tv_wechat_login = 0x7f090206;
     public static final int app_bar_layout = 0x7f090000;
     public static final int audio_player = 0x7f090001;
     public static final int btnBuy = 0x7f090002;
@@ -1835,6 +1842,7 @@ public final class R {
   /** Style resources. */
   public static final class style {
     public static final int animate_dialog = 0x7f120000;
+    public static final int main_tab = 0x7f120001;
   }
 
   /** Attribute arrays; HeaderLayout reads its entries by index (0 mid text ... 5 right text). */

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.quaravia.audiofastsilhouette.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The binding and view model casts assume the layout binding is always FragmentMineBinding.
@@ -13,7 +13,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MineFragment : AhzyMineFragment() {
 
     // 由 Koin 提供 MineViewModel（内部依赖 AhzyMineViewModel）
-    override val viewModel: BaseViewModel by viewModel<MineViewModel>()
+    private val mViewModel: MineViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = mViewModel
 
     // 版本号 TextView，供基类使用
     override val versionText: TextView

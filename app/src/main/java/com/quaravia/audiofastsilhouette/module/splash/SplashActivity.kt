@@ -9,7 +9,7 @@ import com.ahzy.topon.TopOnGlobalCallBack
 import com.quaravia.audiofastsilhouette.R
 import com.quaravia.audiofastsilhouette.module.guide.GuidePageFragment
 import com.quaravia.audiofastsilhouette.module.main.MainActivity
-import o000o0O.Oooo000_2
+import style.WindowStyleUtils
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -52,8 +52,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Oooo000_2.OooO0o(this)
-        Oooo000_2.OooO0Oo(this)
+        WindowStyleUtils.applyCommonStyle(this)
+        WindowStyleUtils.applyActivityStyle(this)
     }
 
 }

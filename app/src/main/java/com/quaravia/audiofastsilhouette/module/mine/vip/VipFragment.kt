@@ -11,7 +11,6 @@ import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.CommonManager
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.util.TimeUtil
-import com.google.gson.internal.OooO0o_2
 import com.quaravia.audiofastsilhouette.R
 import com.quaravia.audiofastsilhouette.common.ListHelper
 import com.quaravia.audiofastsilhouette.databinding.FragmentVipBinding
@@ -19,8 +18,8 @@ import com.quaravia.audiofastsilhouette.module.dialog.MemberDiscountDialog
 import com.quaravia.audiofastsilhouette.module.main.MainActivity
 import logging.Logger
 import model.EquityItem
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsExtractor
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import toast.PermissionToast
 import util.DensityUtils
 import util.StatusBarUtils
@@ -63,7 +62,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * Arguments are converted into the parameters that build VipViewModel, which reads
      * intent_from_guide from its Bundle.
      */
-    private val mViewModel: VipViewModel by viewModel { ArgumentsExtractor.extract(arguments) }
+    private val mViewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): VipViewModel = mViewModel
 
@@ -89,10 +88,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             adapter = object :
                 CommonAdapter<EquityItem>(
                     brId = 22,
-                    diffCallback = ListHelper.getSimpleItemCallback(),
-                    gson = OooO0o_2()
+                    diffCallback = ListHelper.getSimpleItemCallback()
                 ) {
-                override fun getItemLayout(): Int = R.layout.item_equity
+                override fun getItemLayout(): Int = R.layout.item_vip_equity
             }.apply { submitList(getViewModel().equityItems) }
         }
 
@@ -134,6 +132,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 // The callback keeps both the dialog and this fragment so it can dismiss one and
                 // finish the other.
                 memberDiscountDialog.onPayResult = PayResultCallback(memberDiscountDialog, this)
+                memberDiscountDialog.clickListener = VipPayClickListener(memberDiscountDialog, this)
                 return true
             }
         }

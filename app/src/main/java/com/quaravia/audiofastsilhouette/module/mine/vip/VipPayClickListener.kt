@@ -9,10 +9,9 @@ import com.quaravia.audiofastsilhouette.module.dialog.MemberDiscountDialog
 // 会员优惠弹窗的点击处理：支付或关闭
 class VipPayClickListener(val dialog: MemberDiscountDialog, val fragment: VipFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        val i = VipFragment.defaultFlag
         when (view.id) {
-            R.id.btn_pay -> onPayClick()
-            R.id.iv_close -> {
+            R.id.btnBuy -> onPayClick()
+            R.id.ivCancel -> {
                 dialog.saveCountdownAndDismiss()
                 // Closing saves the countdown and then finishes the whole host activity, not just
                 // the dialog.
@@ -28,14 +27,14 @@ class VipPayClickListener(val dialog: MemberDiscountDialog, val fragment: VipFra
             WeChatLoginActivity.startMe(fragment)
             return
         }
-        val goodInfo = dialog.goodInfo
+        val goodInfo = dialog.goodInfo ?: return
         // Charges the dialog's selected channel at the good's realPrice.
         CommonManager.pay(
             fragment.requireActivity(),
             dialog.payChannel,
             goodInfo.id,
             goodInfo.realPrice,
-            true, VipFragment.MemberDiscountPayCallback(dialog, fragment)
+            true, VipFragment.PayResultCallback(dialog, fragment)
         )
     }
 }

@@ -23,18 +23,18 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
     val userLiveData = MutableLiveData<User>(UserStore.getUser(app))
 
     // 商品
-    val goodInfoLiveData = MutableLiveData<GoodInfoWrap>()
+    val goodInfoLiveData = MutableLiveData<GoodInfoWrap>(defaultGoodLiveData.value)
 
     /**
      * Six items with icons only and empty titles, laid out as two rows of three.
      */
     val equityItems = listOf(
-        EquityItem(title = "", icon = R.drawable.icon_vip_equity1),
-        EquityItem(title = "", icon = R.drawable.icon_vip_equity2),
-        EquityItem(title = "", icon = R.drawable.icon_vip_equity3),
-        EquityItem(title = "", icon = R.drawable.icon_vip_equity4),
-        EquityItem(title = "", icon = R.drawable.icon_vip_equity5),
-        EquityItem(title = "", icon = R.drawable.icon_vip_equity6)
+        EquityItem(title = "", icon = R.drawable.ic_vip_equity_01),
+        EquityItem(title = "", icon = R.drawable.ic_vip_equity_02),
+        EquityItem(title = "", icon = R.drawable.ic_vip_equity_03),
+        EquityItem(title = "", icon = R.drawable.ic_vip_equity_04),
+        EquityItem(title = "", icon = R.drawable.ic_vip_equity_05),
+        EquityItem(title = "", icon = R.drawable.ic_vip_equity_06)
     )
 
 }

@@ -26,8 +26,8 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val root = getBinding().root
-        root.findViewById<ViewPager2>(R.id.vp_guide).adapter = PageAdapter(getViewModel().pages)
-        root.findViewById<View>(R.id.tv_guide_enter).setOnClickListener { enter() }
+        root.findViewById<ViewPager2>(R.id.vp_guide)!!.adapter = PageAdapter(getViewModel().pages)
+        root.findViewById<View>(R.id.tv_guide_enter)!!.setOnClickListener { enter() }
     }
 
     /** Marks the guide done, so the next start opens the main page, and opens the VIP page from the guide. */

@@ -22,7 +22,7 @@ class LoginActivity : MYBaseActivity<ActivityLoginBinding, WeChatLoginViewModel>
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        findViewById<View>(R.id.tv_wechat_login).setOnClickListener {
+        findViewById<View>(R.id.tv_wechat_login)!!.setOnClickListener {
             startActivity(Intent(this, WeChatLoginActivity::class.java))
         }
     }

@@ -22,7 +22,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun getViewModel(): MainViewModel = mViewModel
 
     private val tabViews by lazy {
-        listOf(R.id.tv_tab_home, R.id.tv_tab_works, R.id.tv_tab_mine).map { findViewById<TextView>(it) }
+        listOf(R.id.tv_tab_home, R.id.tv_tab_works, R.id.tv_tab_mine).map { findViewById<TextView>(it)!! }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

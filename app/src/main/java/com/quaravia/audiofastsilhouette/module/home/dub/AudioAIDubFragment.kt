@@ -104,7 +104,6 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
 
     /** Writes the task's PCM as a WAV works file, then shows it (and plays it when asked). */
     private fun onSynthesisComplete(taskId: String) {
-        taskTextMap.remove(taskId)
         val data = pcm.toByteArray()
         pcm.reset()
         val name = "AI配音_" + System.currentTimeMillis()
@@ -119,6 +118,7 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
             return
         }
         launch(Dispatchers.Main) {
+            taskTextMap.remove(taskId)
             loadingDialog?.dismiss()
             val worksFile = WorksFileEntity()
             worksFile.name = name

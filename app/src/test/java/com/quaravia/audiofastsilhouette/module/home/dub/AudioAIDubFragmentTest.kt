@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A14: AI dubbing counts and limits the text at 300, and a chosen speaker synthesizes it. */
+/** A14: AI dubbing counts and limits the text at 300, refuses empty text, and a chosen speaker synthesizes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
 class AudioAIDubFragmentTest {
@@ -33,6 +33,8 @@ class AudioAIDubFragmentTest {
         Screens.idle()
         Screens.row(page, 1).performClick()
         assertEquals("请输入要转声的文本内容!~", ShadowToast.getTextOfLatestToast())
+        page.binding.btnPlay.performClick()
+        Screens.idleUntil { ShadowToast.getTextOfLatestToast() == "操作失败，请重新尝试~" }
 
         edit.setText("你好")
         Screens.row(page, 1).performClick()

@@ -1729,6 +1729,13 @@ public final class R {
 
   /** View ids; the pinned ones keep the values the code writes as literals. */
   public static final class id {
+    public static final int fl_main_container = 0x7f090200;
+    public static final int tv_tab_home = 0x7f090201;
+    public static final int tv_tab_works = 0x7f090202;
+    public static final int tv_tab_mine = 0x7f090203;
+    public static final int vp_guide = 0x7f090204;
+    public static final int tv_guide_enter = 0x7f090205;
+    public static final int tv_wechat_login = 0x7f090206;
     public static final int app_bar_layout = 0x7f090000;
     public static final int audio_player = 0x7f090001;
     public static final int btnBuy = 0x7f090002;
@@ -1781,6 +1788,17 @@ public final class R {
     public static final int tv_title = 0x7f0910ae;
     public static final int tv_version = 0x7f0910b1;
     public static final int tv_words_size = 0x7f09002b;
+    public static final int btn_start = 0x7f090100;
+    public static final int btn_save = 0x7f090101;
+    public static final int btn_pitch_down = 0x7f090102;
+    public static final int btn_pitch_up = 0x7f090103;
+    public static final int btn_fade_up = 0x7f090104;
+    public static final int btn_play = 0x7f090105;
+    public static final int btn_edit = 0x7f090106;
+    public static final int rg_type = 0x7f090107;
+    public static final int cb_check = 0x7f090108;
+    public static final int tv_name = 0x7f090109;
+    public static final int tv_more = 0x7f09010a;
   }
 
   /** Layout resources; dialog_share_audio, item_price and activity_zylxpt19 keep the values the code writes as literals. */
@@ -1835,6 +1853,7 @@ public final class R {
   /** Style resources. */
   public static final class style {
     public static final int animate_dialog = 0x7f120000;
+    public static final int main_tab = 0x7f120001;
   }
 
   /** Attribute arrays; HeaderLayout reads its entries by index (0 mid text ... 5 right text). */

@@ -23,7 +23,7 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
     val userLiveData = MutableLiveData<User>(UserStore.getUser(app))
 
     // 商品
-    val goodInfoLiveData = MutableLiveData<GoodInfoWrap>()
+    val goodInfoLiveData = MutableLiveData<GoodInfoWrap>(defaultGoodLiveData.value)
 
     /**
      * Six items with icons only and empty titles, laid out as two rows of three.

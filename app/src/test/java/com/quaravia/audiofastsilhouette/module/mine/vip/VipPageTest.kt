@@ -1,0 +1,118 @@
+package com.quaravia.audiofastsilhouette.module.mine.vip
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.FragmentContainerActivity
+import com.ahzy.common.CommonManager
+import com.ahzy.common.data.bean.GoodInfo
+import com.ahzy.common.data.bean.PayChannel
+import com.ahzy.common.data.bean.User
+import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.quaravia.audiofastsilhouette.R
+import com.quaravia.audiofastsilhouette.module.dialog.MemberDiscountDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** A5 and A6: the VIP page, and the member discount dialog its back press opens. */
+@RunWith(RobolectricTestRunner::class)
+class VipPageTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
+
+    @After
+    fun tearDown() {
+        CommonManager.goods.clear()
+        CommonManager.user = null
+    }
+
+    private fun openVip(): Pair<FragmentContainerActivity, VipFragment> {
+        val intent = Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, VipFragment::class.java.name)
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return host to host.supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
+    }
+
+    /** Back on the VIP page; returns the discount dialog it opened, its first tick run. */
+    private fun back(host: FragmentContainerActivity, page: VipFragment): MemberDiscountDialog {
+        host.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(host.isFinishing)
+        return page.childFragmentManager.fragments.single() as MemberDiscountDialog
+    }
+
+    private fun countdown(d: MemberDiscountDialog) =
+        listOf(d.tvTitle, d.tvSubtitle, d.tvCountdown).joinToString(":") { it.text }
+
+    @Test
+    fun vipPageShowsEquitiesAndGoodsAndBackOpensTheDiscountDialog() {
+        CommonManager.goods.add(GoodInfo(7L, 9.9, 29.9))
+        val (host, page) = openVip()
+        val equities = host.findViewById<RecyclerView>(R.id.equity_recycler_view)!!
+        assertEquals(6, equities.adapter!!.itemCount)
+        assertEquals(3, (equities.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(1, host.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+        host.findViewById<android.view.View>(R.id.tv_recheck_vip)!!.performClick()
+        assertEquals(android.view.View.VISIBLE, host.findViewById<RecyclerView>(R.id.recycler_view)!!.visibility)
+        assertTrue(page.getAppPrivacyView().isAttachedToWindow)
+
+        val dialog = back(host, page)
+        assertEquals("¥9.9", dialog.tvRealPrice.text.toString())
+        assertEquals("¥29.9/永久", dialog.tvOriginalPrice.text.toString())
+        // One hour when nothing is saved; the first tick comes a few milliseconds in.
+        assertEquals("00:59:59", countdown(dialog))
+    }
+
+    @Test
+    fun discountDialogCountsDownFromTheSavedSecondsAndCancelSavesTheRestAndClosesThePage() {
+        CommonManager.goods.add(GoodInfo(7L, 9.9, 29.9))
+        prefs.edit().putLong("sp_member_countdown_time", 1805L).commit()
+        val (host, page) = openVip()
+        val dialog = back(host, page)
+        assertEquals("00:30:4", countdown(dialog))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals("00:29:59", countdown(dialog))
+
+        dialog.llAlipayPay.performClick()
+        assertEquals(PayChannel.ALIPAY, dialog.payChannel)
+        dialog.requireView().findViewById<android.view.View>(R.id.ivCancel)!!.performClick()
+        assertTrue(prefs.getLong("sp_member_countdown_time", 0L) in 1799L..1800L)
+        assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun buyingAsksForSignInThenPaysAndTheUnpaidAnswerToastsUnlessCode10003() {
+        CommonManager.goods.add(GoodInfo(7L, 9.9, 29.9))
+        val (host, page) = openVip()
+        val dialog = back(host, page)
+        dialog.btnBuy.performClick()
+        assertEquals(WeChatLoginActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        CommonManager.user = User(username = "u")
+        dialog.btnBuy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("购买失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertFalse(host.isFinishing)
+
+        ShadowToast.reset()
+        VipFragment.PayResultCallback(dialog, page).invoke(false, 10003, "cancelled")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -45,8 +45,8 @@ class AppFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(splash.isFinishing)
         val next = shadowOf(splash).nextStartedActivity
-        println("SplashActivity -> " + next.component!!.shortClassName + " " +
-            (next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) ?: ""))
+        val page = next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)?.substringAfterLast('.')
+        println("SplashActivity -> " + next.component!!.className.substringAfterLast('.') + (page?.let { " ($it)" } ?: ""))
         return next
     }
 

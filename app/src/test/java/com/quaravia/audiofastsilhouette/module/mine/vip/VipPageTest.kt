@@ -96,6 +96,15 @@ class VipPageTest {
     }
 
     @Test
+    fun backClosesThePageOnceTheSavedCountdownHasEnded() {
+        prefs.edit().putLong("sp_member_countdown_time", 0L).commit()
+        val (host, page) = openVip()
+        host.onBackPressed()
+        assertTrue(host.isFinishing)
+        assertTrue(page.childFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
     fun buyingAsksForSignInThenPaysAndTheUnpaidAnswerToastsUnlessCode10003() {
         CommonManager.goods.add(GoodInfo(7L, 9.9, 29.9))
         val (host, page) = openVip()

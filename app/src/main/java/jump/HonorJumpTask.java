@@ -3,26 +3,13 @@ package jump;
 import android.content.Context;
 
 import bundle.ModelInfo;
-import track.JumpTracker;
-import uri.MarketUriBuilder;
 
 /**
- * 荣耀应用商店的跳转任务。商店的专门入口在广告 SDK 里，这里打开应用市场的详情页并记录结果。
+ * 荣耀应用商店的跳转任务。
  */
-public final class HonorJumpTask implements Runnable {
-
-    private final Context context;
-    private final ModelInfo modelInfo;
-    private final String packageName;
+public final class HonorJumpTask extends MarketJumpTask {
 
     public HonorJumpTask(Context context, ModelInfo modelInfo, String packageName) {
-        this.context = context;
-        this.modelInfo = modelInfo;
-        this.packageName = packageName;
-    }
-
-    @Override
-    public void run() {
-        JumpTracker.track(MarketLauncher.openMarket(context, MarketUriBuilder.build(context, packageName)), modelInfo, true);
+        super(context, modelInfo, packageName);
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption
 import com.huawei.hms.audioeditor.sdk.HAEChangeVoiceFile
-import com.quaravia.audiofastsilhouette.data.db.entity.WorksFileEntity
 import com.quaravia.audiofastsilhouette.databinding.FragmentAudioVoiceChangeBinding
 import com.quaravia.audiofastsilhouette.module.base.MYBaseFragment
 import com.quaravia.audiofastsilhouette.module.base.MYBaseViewModel
 import com.quaravia.audiofastsilhouette.module.dialog.LoadingDialog
 import com.quaravia.audiofastsilhouette.module.home.onProgressChanged
 import com.quaravia.audiofastsilhouette.module.home.worksDir
+import com.quaravia.audiofastsilhouette.module.home.worksFileOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -61,12 +61,7 @@ class AudioVoiceChangeFragment : MYBaseFragment<FragmentAudioVoiceChangeBinding,
             override fun onSuccess(outAudioPath: String) {
                 launch(Dispatchers.Main) {
                     loadingDialog?.dismiss()
-                    val worksFile = WorksFileEntity()
-                    worksFile.name = name
-                    worksFile.path = outAudioPath
-                    worksFile.composerFrom = mViewModel.audioBean.value?.name
-                    worksFile.originPath = mViewModel.audioBean.value?.path
-                    worksFile.createTime = System.currentTimeMillis()
+                    val worksFile = worksFileOf(name, outAudioPath, mViewModel.audioBean.value)
                     mViewModel.worksFile.value = worksFile
                     binding.audioPlayer.setAudioWorksFile(worksFile)
                 }

@@ -3,13 +3,13 @@ package com.quaravia.audiofastsilhouette.module.home.inout
 import android.os.Bundle
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty
-import com.quaravia.audiofastsilhouette.data.db.entity.WorksFileEntity
 import com.quaravia.audiofastsilhouette.databinding.FragmentAudioFadeInoutBinding
 import com.quaravia.audiofastsilhouette.module.base.MYBaseFragment
 import com.quaravia.audiofastsilhouette.module.base.MYBaseViewModel
 import com.quaravia.audiofastsilhouette.module.dialog.LoadingDialog
 import com.quaravia.audiofastsilhouette.module.home.onProgressChanged
 import com.quaravia.audiofastsilhouette.module.home.worksDir
+import com.quaravia.audiofastsilhouette.module.home.worksFileOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -67,12 +67,7 @@ class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, Aud
             override fun onCompileFinished() {
                 launch(Dispatchers.Main) {
                     loadingDialog?.dismiss()
-                    val worksFile = WorksFileEntity()
-                    worksFile.name = name
-                    worksFile.path = path
-                    worksFile.composerFrom = mViewModel.audioBean.value?.name
-                    worksFile.originPath = mViewModel.audioBean.value?.path
-                    worksFile.createTime = System.currentTimeMillis()
+                    val worksFile = worksFileOf(name, path, mViewModel.audioBean.value)
                     mViewModel.worksFile.value = worksFile
                     binding.audioPlayer.setAudioWorksFile(worksFile)
                 }

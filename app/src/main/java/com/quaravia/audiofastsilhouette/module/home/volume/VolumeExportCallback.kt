@@ -1,7 +1,7 @@
 package com.quaravia.audiofastsilhouette.module.home.volume
 
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
-import com.quaravia.audiofastsilhouette.data.db.entity.WorksFileEntity
+import com.quaravia.audiofastsilhouette.module.home.worksFileOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import toast.PermissionToast
@@ -27,14 +27,9 @@ class VolumeExportCallback(
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             val audioBean = fragment.getViewModel().audioBean
-            val worksFile = WorksFileEntity()
-            worksFile.name = name
-            worksFile.path = path
+            val worksFile = worksFileOf(name, path, audioBean)
             worksFile.duration = audioBean?.duration
             worksFile.size = audioBean?.size
-            worksFile.composerFrom = audioBean?.name
-            worksFile.originPath = audioBean?.path
-            worksFile.createTime = System.currentTimeMillis()
             fragment.getViewModel().worksFileLiveData.value = worksFile
             fragment.binding.audioPlayer.setAudioWorksFile(worksFile)
         }

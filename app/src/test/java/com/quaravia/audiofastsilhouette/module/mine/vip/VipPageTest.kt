@@ -2,7 +2,9 @@ package com.quaravia.audiofastsilhouette.module.mine.vip
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentContainerActivity
@@ -27,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** A5 and A6: the VIP page, and the member discount dialog its back press opens. */
+/** The VIP page, and the member discount dialog its back press opens. */
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
 
@@ -61,12 +63,21 @@ class VipPageTest {
 
     @Test
     fun vipPageShowsEquitiesAndGoodsAndBackOpensTheDiscountDialog() {
-        CommonManager.goods.add(GoodInfo(7L, 9.9, 29.9))
+        CommonManager.goods.addAll(listOf(GoodInfo(7L, 9.9, 29.9), GoodInfo(8L, 19.9, 59.9)))
         val (host, page) = openVip()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val equities = host.findViewById<RecyclerView>(R.id.equity_recycler_view)!!
         assertEquals(6, equities.adapter!!.itemCount)
         assertEquals(3, (equities.layoutManager as GridLayoutManager).spanCount)
-        assertEquals(1, host.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+        val goods = host.findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertEquals(2, goods.adapter!!.itemCount)
+        val rows = (0 until 2).map { goods.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertTrue(rows.all { it.height > 0 && it.getGlobalVisibleRect(Rect()) })
+        assertEquals(listOf("¥9.9 ¥29.9", "¥19.9 ¥59.9"), rows.map { row ->
+            listOf(R.id.tvRealPrice, R.id.tvOriginalPrice).joinToString(" ") { row.findViewById<TextView>(it)!!.text }
+        })
+        assertEquals("重新检查VIP", page.getRecheckVipView().text.toString())
+        assertEquals("隐私政策", page.getAppPrivacyView().text.toString())
         host.findViewById<android.view.View>(R.id.tv_recheck_vip)!!.performClick()
         assertEquals(android.view.View.VISIBLE, host.findViewById<RecyclerView>(R.id.recycler_view)!!.visibility)
         assertTrue(page.getAppPrivacyView().isAttachedToWindow)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A1-A3: the start as the launcher opens it, the guide and the main page. */
+/** The start as the launcher opens it, the guide and the main page. */
 @RunWith(RobolectricTestRunner::class)
 class AppFlowTest {
 
@@ -109,6 +110,10 @@ class AppFlowTest {
         // The shown tab page (Glide keeps a fragment of its own there too).
         fun shown() = main.supportFragmentManager.fragments.single { !it.isHidden && it.javaClass.name.startsWith(app.packageName) }
         assertTrue(shown() is HomeFragment)
+        // Every tool entry lies within the page above the tabs.
+        val home = shown().requireView() as ViewGroup
+        assertEquals(HomeFragment.TOOLS.size, home.childCount)
+        assertTrue((0 until home.childCount).all { home.getChildAt(it).bottom <= home.height })
 
         tabs[1].performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -119,6 +124,5 @@ class AppFlowTest {
         tabs[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown() is HomeFragment)
-
     }
 }

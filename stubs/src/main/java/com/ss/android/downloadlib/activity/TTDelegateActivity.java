@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the ByteDance ad SDK's delegate activity and its static entries (minified names, as
+ * the callers use them). The ad host is absent, so none of them does anything.
+ */
 package com.ss.android.downloadlib.activity;
 
 import android.app.Activity;
 
-/**
- * Stand-in for the ByteDance ad SDK's delegate activity and its static entries (minified names, as
- * the callers use them). The ad host is absent, so none of them does anything.
- */
 public class TTDelegateActivity extends Activity {
 
     /** Asks the user about a paused or cancelled download of the model. */

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the ByteDance downloader's per-download settings. No settings are fetched and no
+ * download carries its own, so every download reads the global settings, which start empty.
+ */
 package com.ss.android.socialbase.downloader.cd;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the ByteDance downloader's per-download settings. No settings are fetched and no
- * download carries its own, so every download reads the global settings, which start empty.
- */
 public class b {
 
     /** The global settings. */

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ByteDance downloader's download manager. There is no download engine: it keeps
+ * the download records it is given and answers lookups from them.
+ */
 package com.ss.android.socialbase.downloader.downloader;
 
 import android.content.Context;
@@ -8,10 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * Stand-in for the ByteDance downloader's download manager. There is no download engine: it keeps
- * the download records it is given and answers lookups from them.
- */
 public class l {
 
     private static l instance;

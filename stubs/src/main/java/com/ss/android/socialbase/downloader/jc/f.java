@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the ByteDance downloader's network check: whether the active network is Wi-Fi.
+ */
 package com.ss.android.socialbase.downloader.jc;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/**
- * Stand-in for the ByteDance downloader's network check: whether the active network is Wi-Fi.
- */
 public class f {
 
     public static boolean iz(Context context) {

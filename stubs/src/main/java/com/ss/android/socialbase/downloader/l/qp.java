@@ -1,9 +1,9 @@
-package com.ss.android.socialbase.downloader.l;
-
-/**
+/*
  * Stand-in for the ByteDance downloader's download record: an unfinished download lives in its
  * temporary file, a finished one in its saved file.
  */
+package com.ss.android.socialbase.downloader.l;
+
 public class qp {
 
     public int id;

@@ -13,8 +13,6 @@ abstract class AudioFileProcessor {
     static final int ERROR_INPUT = 1;
     static final int ERROR_OUTPUT = 2;
 
-    private volatile boolean cancelled;
-
     /** Source frames per output frame; above 1 the sound is higher and shorter. */
     double step() {
         return 1;
@@ -39,19 +37,13 @@ abstract class AudioFileProcessor {
 
     /**
      * Processes the WAV at inAudioPath on a new worker thread; the callback hears onProgress from
-     * 0 to 100 and then onSuccess(path), or onFail(code), or onCancel() after cancel().
+     * 0 to 100 and then onSuccess(path), or onFail(code).
      */
     public void applyAudioFile(String inAudioPath, String outAudioDir, String outAudioName,
                                ChangeSoundCallback callback) {
-        cancelled = false;
         double step = step();
         new Thread(() -> process(inAudioPath, outAudioDir + "/" + outAudioName + ".wav", step, callback),
                 "HAEAudioFile").start();
-    }
-
-    /** Stops the running job before its next step; the callback hears onCancel(). */
-    public void cancel() {
-        cancelled = true;
     }
 
     private void process(String inPath, String outPath, double step, ChangeSoundCallback callback) {
@@ -66,10 +58,6 @@ abstract class AudioFileProcessor {
         int frames = outFrames(in, step);
         short[] out = new short[frames * channels];
         for (int i = 0; i < 10; i++) {
-            if (cancelled) {
-                callback.onCancel();
-                return;
-            }
             callback.onProgress(i * 10);
             fill(in, out, channels, step, (int) ((long) frames * i / 10), (int) ((long) frames * (i + 1) / 10));
         }

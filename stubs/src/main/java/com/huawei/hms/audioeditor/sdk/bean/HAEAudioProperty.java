@@ -9,10 +9,6 @@ public class HAEAudioProperty {
     private int sampleRate;
     private int channels;
 
-    public int getEncodeFormat() {
-        return encodeFormat;
-    }
-
     public void setEncodeFormat(int encodeFormat) {
         this.encodeFormat = encodeFormat;
     }

@@ -12,8 +12,4 @@ public class HAEAiDubbingError {
     public HAEAiDubbingError(int errorId) {
         this.errorId = errorId;
     }
-
-    public int getErrorId() {
-        return errorId;
-    }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.binding.view.ViewBindingAdapters;
 
-/** L8: the click and visibility adapters the bindings call. */
+/** The click and visibility adapters the bindings call. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingAdaptersTest {
 

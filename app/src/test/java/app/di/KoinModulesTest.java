@@ -21,7 +21,7 @@ import app.api.AhzyRetrofitConfig;
 import app.market.MarketHelper;
 import kotlin.jvm.JvmClassMappingKt;
 
-/** L10: the App's Koin container resolves every definition of the four modules, on the network setting. */
+/** The App's Koin container resolves every definition of the four modules, on the network setting. */
 @RunWith(RobolectricTestRunner.class)
 public class KoinModulesTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L8: the app bar's offset listener and the dialogs' key listener. */
+/** The app bar's offset listener and the dialogs' key listener. */
 @RunWith(RobolectricTestRunner::class)
 class ListenersTest {
 

@@ -44,7 +44,7 @@ import noop.NoOpRomAdapter;
 import vendor.HuaweiAdapter;
 import vendor.XiaomiAdapter;
 
-/** L6: MarketHelper with the download manager stand-in. */
+/** MarketHelper with the download manager stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketHelperTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.playback.VideoFocusCallback;
 
-/** L5: AudioFocusHelper, PlayerProxy, FloatingWindowManager. */
+/** AudioFocusHelper, PlayerProxy, FloatingWindowManager. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackHelpersTest {
 

@@ -17,7 +17,7 @@ import app.core.Registry;
 import app.core.ResultType;
 import sdk.SdkState;
 
-/** L2: SdkInstanceRegistry, ContextHolder, ResultType and the Registry lookup. */
+/** SdkInstanceRegistry, ContextHolder, ResultType and the Registry lookup. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkRegistryTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import taskimpl.TaskState;
 
-/** L1: Tasks, TaskCompletionSource and ExecutorHolder. */
+/** Tasks, TaskCompletionSource and ExecutorHolder. */
 public class TasksTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** L4: AppUtils. */
+/** AppUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
 

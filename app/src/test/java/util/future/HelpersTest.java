@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config;
 import util.helper.CommonUtils;
 import util.helper.QaItemBinder;
 
-/** L7: FutureResultUnwrapper and its string helpers, CommonUtils, SuccessActionLambda. */
+/** FutureResultUnwrapper and its string helpers, CommonUtils, SuccessActionLambda. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 

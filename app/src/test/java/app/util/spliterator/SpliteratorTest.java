@@ -16,7 +16,7 @@ import java8.util.stream.StreamSupport;
 
 import org.junit.Test;
 
-/** L3: ArrayListSpliterator, SpliteratorAdapter with its ConsumerAdapter, ChainedConsumer. */
+/** ArrayListSpliterator, SpliteratorAdapter with its ConsumerAdapter, ChainedConsumer. */
 public class SpliteratorTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** L10: the app's binding mapper, reached through DataBindingUtil as the screens reach it. */
+/** The app's binding mapper, reached through DataBindingUtil as the screens reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 

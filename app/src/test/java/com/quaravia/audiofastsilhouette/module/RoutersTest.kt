@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ui.click.ViewClickListener
 
-/** L10: each router hands a click or value to the target that its kind names, and casts it to that type. */
+/** Each router hands a click or value to the target that its kind names, and casts it to that type. */
 @RunWith(RobolectricTestRunner::class)
 class RoutersTest {
 

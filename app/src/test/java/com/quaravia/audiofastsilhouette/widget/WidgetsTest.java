@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L8: SettingItem's colours and HeaderLayout's attributes. */
+/** SettingItem's colours and HeaderLayout's attributes. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 

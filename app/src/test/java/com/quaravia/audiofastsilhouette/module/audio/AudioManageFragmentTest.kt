@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** A7: the works list from the database, page by page, with edit mode and the item menu. */
+/** The works list from the database, page by page, with edit mode and the item menu. */
 @RunWith(RobolectricTestRunner::class)
 class AudioManageFragmentTest {
 

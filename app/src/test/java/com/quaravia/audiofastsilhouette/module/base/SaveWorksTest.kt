@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** A16: a tool's save stores its result, closes the tool and refreshes the works list. */
+/** A tool's save stores its result, closes the tool and refreshes the works list. */
 @RunWith(RobolectricTestRunner::class)
 class SaveWorksTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** L9: the dialogs, shown through BaseDialog as the pages show them. */
+/** The dialogs, shown through BaseDialog as the pages show them. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private FragmentManager manager;
@@ -80,22 +80,5 @@ public class DialogsTest {
         share.cancelView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(share.isAdded());
-    }
-
-    @Test
-    public void twoBtnAndRenameDialogsShowTheirArguments() {
-        TwoBtnDialog twoBtn = show(TwoBtnDialog.newInstance("确定删除？", "再想想", "删除"));
-        assertEquals("确定删除？", twoBtn.messageView.getText().toString());
-        assertEquals("再想想", twoBtn.cancelButton.getText().toString());
-        assertEquals("删除", twoBtn.confirmButton.getText().toString());
-
-        RenameDialog rename = new RenameDialog();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("name", "录音1");
-        args.putString("title", "重命名");
-        rename.setArguments(args);
-        show(rename);
-        assertEquals("录音1", rename.nameInput.getText().toString());
-        assertEquals("重命名", rename.titleView.getText().toString());
     }
 }

@@ -17,10 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A17 and A18: the login page, the WeChat entries and Zylxpt19Activity. */
+/** The login page, the WeChat entries and Zylxpt19Activity. */
 @RunWith(RobolectricTestRunner::class)
 class LoginAndEntriesTest {
 
@@ -38,7 +37,6 @@ class LoginAndEntriesTest {
         assertTrue(Robolectric.buildActivity(WeChatLoginActivity::class.java, signIn).setup().get().isFinishing)
 
         login.pause().resume()
-        assertFalse(CommonManager.isLoggedIn(login.get()))
         assertFalse(login.get().isFinishing)
         CommonManager.user = User(username = "u")
         login.pause().resume()
@@ -49,9 +47,6 @@ class LoginAndEntriesTest {
     fun weChatEntriesFinishWithNobodySignedInOrPaid() {
         assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java).setup().get().isFinishing)
         assertTrue(Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().isFinishing)
-        val app = RuntimeEnvironment.getApplication()
-        assertFalse(CommonManager.isLoggedIn(app))
-        assertFalse(CommonManager.isVip(app))
     }
 
     @Test

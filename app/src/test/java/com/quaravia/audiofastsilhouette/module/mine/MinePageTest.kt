@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A4: the mine page for a user who is not signed in, row by row. */
+/** The mine page for a user who is not signed in, row by row. */
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
 

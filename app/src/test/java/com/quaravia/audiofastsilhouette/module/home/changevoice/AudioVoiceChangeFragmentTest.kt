@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** A12: the voice change page raises the pitch up to its ceiling and changes the voice with it. */
+/** The voice change page raises the pitch up to its ceiling and changes the voice with it. */
 @RunWith(RobolectricTestRunner::class)
 class AudioVoiceChangeFragmentTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A14: AI dubbing counts and limits the text at 300, refuses empty text, and a chosen speaker synthesizes it. */
+/** AI dubbing counts and limits the text at 300, refuses empty text, and a chosen speaker synthesizes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
 class AudioAIDubFragmentTest {

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlin.math.abs
 
-/** A13: the fade-in time goes up to its ceiling and the export fades the audio in over it. */
+/** The fade-in time goes up to its ceiling and the export fades the audio in over it. */
 @RunWith(RobolectricTestRunner::class)
 class AudioFadeInOutFragmentTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** A8: the home page opens a tool through the audio picker; without a tool the picker returns a selection. */
+/** The home page opens a tool through the audio picker; without a tool the picker returns a selection. */
 @RunWith(RobolectricTestRunner::class)
 class SelectAudioListFragmentTest {
 

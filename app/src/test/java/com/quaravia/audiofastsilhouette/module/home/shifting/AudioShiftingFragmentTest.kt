@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** A11: speed and pitch, lowered step by step down to its floor, converted with progress. */
+/** Speed and pitch, lowered step by step down to its floor, converted with progress. */
 @RunWith(RobolectricTestRunner::class)
 class AudioShiftingFragmentTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** A10: the sound field page converts the audio to the chosen field, or tells the failure's code. */
+/** The sound field page converts the audio to the chosen field, or tells the failure's code. */
 @RunWith(RobolectricTestRunner::class)
 class SoundFieldChangeFragmentTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlin.math.abs
 
-/** A9: the volume page exports the audio at the chosen volume, with progress, onto its player. */
+/** The volume page exports the audio at the chosen volume, with progress, onto its player. */
 @RunWith(RobolectricTestRunner::class)
 class AudioVolumeFragmentTest {
 

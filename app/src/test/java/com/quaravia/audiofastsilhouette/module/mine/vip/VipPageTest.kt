@@ -79,7 +79,7 @@ class VipPageTest {
         assertEquals("重新检查VIP", page.getRecheckVipView().text.toString())
         assertEquals("隐私政策", page.getAppPrivacyView().text.toString())
         host.findViewById<android.view.View>(R.id.tv_recheck_vip)!!.performClick()
-        assertEquals(android.view.View.VISIBLE, host.findViewById<RecyclerView>(R.id.recycler_view)!!.visibility)
+        assertEquals(android.view.View.VISIBLE, goods.visibility)
         assertTrue(page.getAppPrivacyView().isAttachedToWindow)
 
         val dialog = back(host, page)

@@ -39,15 +39,13 @@ object SettingItemBindings {
         settingItem.binding.setIcon(resId)
     }
 
-    /**
-     * This takes no attribute value, so any use of gone_image hides the image.
-     */
     @JvmStatic
     @BindingAdapter("gone_image")
     fun applyStyle(
-        settingItem: SettingItem
+        settingItem: SettingItem,
+        goneImage: Boolean
     ) {
-        settingItem.binding.setGoneImage(true)
+        settingItem.binding.setGoneImage(goneImage)
     }
 
     @JvmStatic
@@ -59,15 +57,13 @@ object SettingItemBindings {
         settingItem.binding.setIsGone(!show)
     }
 
-    /**
-     * This takes no attribute value either, so any use of gone_right hides the right part.
-     */
     @JvmStatic
     @BindingAdapter("gone_right")
     fun applyLayout(
-        settingItem: SettingItem
+        settingItem: SettingItem,
+        goneRight: Boolean
     ) {
-        settingItem.binding.setGoneRight(true)
+        settingItem.binding.setGoneRight(goneRight)
     }
 
     @JvmStatic

@@ -246,7 +246,7 @@ class LayoutItemSettingBindingImpl private constructor(
             ViewVisibilityAdapter.setGone(this.img, goneImageJavaLangBoolean)
         }
         if ((dirtyFlags and 0x201) != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(lineColor!!))
+            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(lineColor)))
         }
         if ((dirtyFlags and 0x210) != 0L) {
             // A null isGone unboxes to false before it reaches setGone.

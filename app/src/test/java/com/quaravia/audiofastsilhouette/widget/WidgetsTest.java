@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.binding.setting.SettingItemBindings;
+
 /** SettingItem's colours and HeaderLayout's attributes. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
@@ -30,6 +32,15 @@ public class WidgetsTest {
         assertEquals(0xFFFFFFFF, item.binding.tvTitle.getCurrentTextColor());
         assertEquals(0x99FFFFFF, item.binding.tvInfo.getCurrentTextColor());
         assertEquals(0xFF161620, ((ColorDrawable) item.binding.cl.getBackground()).getColor());
+
+        // a null line colour binds as transparent; gone_image and gone_right take their values
+        item.binding.setLineColor(null);
+        SettingItemBindings.applyStyle(item, false);
+        SettingItemBindings.applyLayout(item, true);
+        item.binding.executePendingBindings();
+        assertEquals(0, ((ColorDrawable) item.binding.cl.getChildAt(4).getBackground()).getColor());
+        assertEquals(View.VISIBLE, item.binding.img.getVisibility());
+        assertEquals(View.GONE, item.binding.viewImg.getVisibility());
     }
 
     @Test

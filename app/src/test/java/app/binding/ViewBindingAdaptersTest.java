@@ -19,17 +19,23 @@ public class ViewBindingAdaptersTest {
     @Test
     public void clicksWithin500MsOfTheLastAcceptedOneAreDropped() throws InterruptedException {
         View view = new View(RuntimeEnvironment.getApplication());
-        int[] clicks = {0};
-        ViewBindingAdapters.setOnClick(view, v -> clicks[0]++);
+        View slow = new View(RuntimeEnvironment.getApplication());
+        int[] clicks = {0, 0};
+        ViewBindingAdapters.setOnClick(view, v -> clicks[0]++, null);
+        ViewBindingAdapters.setOnClick(slow, v -> clicks[1]++, 1000);
         view.performClick();
         view.performClick();
+        slow.performClick();
         assertEquals(1, clicks[0]);
         Thread.sleep(520);
         view.performClick();
+        slow.performClick();
         assertEquals(2, clicks[0]);
+        // an interval set in the layout replaces the 500 ms
+        assertEquals(1, clicks[1]);
 
         // a binding pass before the page is set hands a null listener: the view gets none
-        ViewBindingAdapters.setOnClick(view, null);
+        ViewBindingAdapters.setOnClick(view, null, null);
         assertFalse(view.hasOnClickListeners());
     }
 

@@ -18,14 +18,15 @@ object ViewBindingAdapters {
         requireAll = false
     )
     /**
-     * Every android:onClick set through layouts gets wrapped, so taps within 500 ms of the last
-     * accepted tap are dropped.
+     * Every android:onClick set through layouts gets wrapped, so taps within the interval (500 ms
+     * when none is set) of the last accepted tap are dropped.
      */
     fun setOnClick(
         view: View,
-        callback: View.OnClickListener?
+        callback: View.OnClickListener?,
+        interval: Int?
     ) {
-        view.setOnClickListener(callback?.let { DebouncedClickListener(it) })
+        view.setOnClickListener(callback?.let { DebouncedClickListener(it, interval) })
     }
 
     @JvmStatic

@@ -446,13 +446,13 @@ class FragmentMineBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView1, pageLoginAndroidViewAz)
-            ViewBindingAdapters.setOnClick(mboundView10, pageNavigatorPrivacyListAndroidViewAz)
-            ViewBindingAdapters.setOnClick(mboundView11, pageContactEmailAndroidViewAz)
-            ViewBindingAdapters.setOnClick(mboundView12, PageToAccountSettingAndroidViewAz)
-            ViewBindingAdapters.setOnClick(mboundView7, pageVipClickListenerAndroidViewAz)
-            ViewBindingAdapters.setOnClick(mboundView8, pageUpdateClickListenerAndroidViewAz)
-            ViewBindingAdapters.setOnClick(mboundView9, pageFeedbackAndroidViewAz)
+            ViewBindingAdapters.setOnClick(mboundView1, pageLoginAndroidViewAz, null)
+            ViewBindingAdapters.setOnClick(mboundView10, pageNavigatorPrivacyListAndroidViewAz, null)
+            ViewBindingAdapters.setOnClick(mboundView11, pageContactEmailAndroidViewAz, null)
+            ViewBindingAdapters.setOnClick(mboundView12, PageToAccountSettingAndroidViewAz, null)
+            ViewBindingAdapters.setOnClick(mboundView7, pageVipClickListenerAndroidViewAz, null)
+            ViewBindingAdapters.setOnClick(mboundView8, pageUpdateClickListenerAndroidViewAz, null)
+            ViewBindingAdapters.setOnClick(mboundView9, pageFeedbackAndroidViewAz, null)
         }
 
         // Avatar, texts and button label are bound together whenever any user-related bit is

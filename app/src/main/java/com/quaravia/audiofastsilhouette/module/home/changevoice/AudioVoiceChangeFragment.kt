@@ -55,7 +55,7 @@ class AudioVoiceChangeFragment : MYBaseFragment<FragmentAudioVoiceChangeBinding,
         voiceFile.changeVoiceOption(changeVoiceOption!!)
         voiceFile.applyAudioFile(mViewModel.audioBean.value?.path, worksDir(), name, object : ChangeSoundCallback {
             override fun onProgress(progress: Int) {
-                requireActivity().runOnUiThread(VoiceChangeRunnable(this@AudioVoiceChangeFragment, progress, 0))
+                activity?.runOnUiThread(VoiceChangeRunnable(this@AudioVoiceChangeFragment, progress, 0))
             }
 
             override fun onSuccess(outAudioPath: String) {

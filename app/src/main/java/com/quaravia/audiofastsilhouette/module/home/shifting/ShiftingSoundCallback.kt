@@ -17,14 +17,13 @@ class ShiftingSoundCallback(private val fragment: AudioShiftingFragment, private
 
     override fun onFail(errorCode: Int) {
         Logger.i("onFail：$errorCode")
-        // requireActivity throws IllegalStateException if the fragment is no longer attached when
-        // the callback arrives.
-        fragment.requireActivity().runOnUiThread(ShiftingRunnable(fragment, 0))
+        // Dropped if the fragment is no longer attached when the callback arrives.
+        fragment.activity?.runOnUiThread(ShiftingRunnable(fragment, 0))
     }
 
     override fun onProgress(progress: Int) {
         Logger.i("onProgress：$progress")
-        fragment.requireActivity().runOnUiThread(ProgressUpdateTask(fragment, progress))
+        fragment.activity?.runOnUiThread(ProgressUpdateTask(fragment, progress))
     }
 
     override fun onSuccess(path: String?) {

@@ -26,9 +26,9 @@ class SoundChangeCallback(
 
     override fun onProgress(p0: Int) {
         Logger.d("callBack onProgress=> $p0")
-        // requireActivity() throws if the fragment is detached. The update is posted to the UI
-        // thread before it reaches the views.
-        fragment.requireActivity().runOnUiThread(VoiceChangeRunnable(fragment, p0, 1))
+        // Dropped once the fragment is detached. The update is posted to the UI thread before it
+        // reaches the views.
+        fragment.activity?.runOnUiThread(VoiceChangeRunnable(fragment, p0, 1))
     }
 
     override fun onSuccess(outAudioPath: String) {

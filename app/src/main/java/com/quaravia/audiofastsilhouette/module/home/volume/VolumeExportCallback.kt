@@ -20,7 +20,7 @@ class VolumeExportCallback(
     override fun onCompileProgress(time: Long, duration: Long) {
         val progress = Ref.IntRef()
         progress.element = if (duration > 0) (time * 100 / duration).toInt() else 0
-        fragment.requireActivity().runOnUiThread(ProgressUpdater(fragment, progress))
+        fragment.activity?.runOnUiThread(ProgressUpdater(fragment, progress))
     }
 
     override fun onCompileFinished() {

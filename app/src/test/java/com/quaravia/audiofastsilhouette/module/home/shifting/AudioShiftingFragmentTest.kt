@@ -39,9 +39,14 @@ class AudioShiftingFragmentTest {
 
     @Test
     fun aFailedConversionClosesTheDialogAndToasts() {
-        val (_, page) = Screens.open(AudioShiftingFragment::class.java, Screens.audioArgs(File(Screens.musicDir(), "missing.wav")))
+        val (host, page) = Screens.open(AudioShiftingFragment::class.java, Screens.audioArgs(File(Screens.musicDir(), "missing.wav")))
         page.binding.btnStart.performClick()
         Screens.idleUntil { ShadowToast.getTextOfLatestToast() == "转换失败，请稍后再试~" }
         assertFalse(page.loadingDialog!!.isAdded)
+
+        // What the engine still reports after the page has gone is dropped.
+        host.pause().stop().destroy()
+        ShiftingSoundCallback(page, "late").onProgress(50)
+        ShiftingSoundCallback(page, "late").onFail(1)
     }
 }

@@ -38,9 +38,13 @@ class SoundFieldChangeFragmentTest {
 
     @Test
     fun aFailedConversionToastsItsCode() {
-        val (_, page) = Screens.open(SoundFieldChangeFragment::class.java, Screens.audioArgs(File(Screens.musicDir(), "missing.wav")))
+        val (host, page) = Screens.open(SoundFieldChangeFragment::class.java, Screens.audioArgs(File(Screens.musicDir(), "missing.wav")))
         page.binding.btnStart.performClick()
         Screens.idleUntil { ShadowToast.getTextOfLatestToast() == "调整失败：1" }
         assertEquals(null, page.getViewModel().worksFile.value)
+
+        // Progress that the engine still reports after the page has gone is dropped.
+        host.pause().stop().destroy()
+        SoundChangeCallback(page, "late").onProgress(50)
     }
 }

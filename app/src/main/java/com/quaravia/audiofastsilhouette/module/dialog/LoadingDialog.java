@@ -64,10 +64,12 @@ public class LoadingDialog extends BaseDialog {
     }
 
     public final void updateProgress(final int i) {
-        // 100 always shows the success text. Below that, for example message "Saving" and i 42
-        // give "Saving：42%".
+        // 100 shows the success text once the views are bound. Below that, for example message
+        // "Saving" and i 42 give "Saving：42%".
         if (i == 100) {
-            messageView.setText("生成成功~");
+            if (messageView != null) {
+                messageView.setText("生成成功~");
+            }
         } else {
             // Skipped when the message fails SpeakerValidator.isValid or the views are not bound
             // yet.

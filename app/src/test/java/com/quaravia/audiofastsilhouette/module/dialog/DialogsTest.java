@@ -40,6 +40,8 @@ public class DialogsTest {
 
     @Test
     public void loadingDialogShowsTheMessageWithProgressAndSuccessAt100() {
+        // progress that comes before the dialog's views are bound is dropped
+        LoadingDialog.newInstance("导出中").updateProgress(100);
         LoadingDialog dialog = show(LoadingDialog.newInstance("导出中"));
         assertEquals("导出中", dialog.messageView.getText().toString());
         dialog.updateProgress(42);

@@ -100,6 +100,9 @@ open class MemberDiscountDialog : BaseDialog() {
      * 保存倒计时到本地，然后关闭弹窗
      */
     fun saveCountdownAndDismiss() {
+        // The timer stops with the dialog; binding again starts a new one.
+        countDownTimer?.cancel()
+        countDownTimer = null
         if (countdownMillis > 0L) {
             // Integer division drops the sub-second part: 90,500 ms is saved as 90 s.
             val seconds = countdownMillis / 1000L

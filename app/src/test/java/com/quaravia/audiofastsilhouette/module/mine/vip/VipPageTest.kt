@@ -104,6 +104,10 @@ class VipPageTest {
         dialog.requireView().findViewById<android.view.View>(R.id.ivCancel)!!.performClick()
         assertTrue(prefs.getLong("sp_member_countdown_time", 0L) in 1799L..1800L)
         assertTrue(host.isFinishing)
+        // the closed dialog's countdown stops with it
+        val left = dialog.countdownMillis
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(left, dialog.countdownMillis)
     }
 
     @Test

@@ -144,8 +144,8 @@ open class HeaderLayout(context: Context, attrs: AttributeSet?) :
                 val fragment = (rightClickListener as OooO0OO_2).OooO00o as SelectAudioListFragment
                 // 处理选中音频返回参数
                 val data = fragment.mAdapter.currentList
-                // An empty list shows the message and keeps the screen open.
-                if (data.isEmpty() || data.size == 0) {
+                // Fewer than two selected items show the message and keep the screen open.
+                if (data.count { it.selected.get() == true } < 2) {
                     PermissionToast.show(fragment, "请选择至少两个音频文件~")
                     return@setOnClickListener
                 }

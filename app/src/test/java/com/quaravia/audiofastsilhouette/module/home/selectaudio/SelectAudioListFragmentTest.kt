@@ -57,16 +57,23 @@ class SelectAudioListFragmentTest {
         assertEquals("请选择至少两个音频文件~", ShadowToast.getTextOfLatestToast())
         assertFalse(empty.get().isFinishing)
 
-        Screens.writeWav(File(Screens.musicDir(), "a.wav"))
+        val a = Screens.writeWav(File(Screens.musicDir(), "a.wav"))
         val b = Screens.writeWav(File(Screens.musicDir(), "b.wav"))
         val (picker, page) = Screens.open(SelectAudioListFragment::class.java)
         Screens.idleUntil { page.mAdapter.itemCount == 2 }
         Screens.row(page, 1).performClick()
         Screens.idle()
         assertEquals("✔ b", (Screens.row(page, 1) as TextView).text.toString())
+        ShadowToast.reset()
+        page.binding.headerLayout.rightLayout.performClick()
+        assertEquals("请选择至少两个音频文件~", ShadowToast.getTextOfLatestToast())
+        assertFalse(picker.get().isFinishing)
+
+        Screens.row(page, 0).performClick()
+        Screens.idle()
         page.binding.headerLayout.rightLayout.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(picker.get()).resultCode)
         val picked = shadowOf(picker.get()).resultIntent.getParcelableArrayListExtra<AudioInfo>("intent_select_audio_data")!!
-        assertEquals(listOf(b.path), picked.map { it.audioPath })
+        assertEquals(listOf(a.path, b.path), picked.map { it.audioPath })
     }
 }

@@ -404,7 +404,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBindings.applyStyle(mboundView10, true)
             SettingItemBindings.setShowLine(mboundView10, true)
             SettingItemBindings.applyLayout(mboundView10, true)
-            SettingItemBindings.setIcon(mboundView10, 2131231275)
+            SettingItemBindings.setIcon(mboundView10, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_04)
             SettingItemBindings.setTitle(mboundView10, "隐私清单")
             SettingItemBindings.setLineColor(mboundView10, Color.parseColor("#33FFFFFF"))
             SettingItemBindings.setTitleColor(mboundView10, Color.parseColor("#FFFFFFFF"))
@@ -412,7 +412,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBindings.applyStyle(mboundView11, true)
             SettingItemBindings.setShowLine(mboundView11, true)
             SettingItemBindings.applyLayout(mboundView11, true)
-            SettingItemBindings.setIcon(mboundView11, 2131231277)
+            SettingItemBindings.setIcon(mboundView11, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_06)
             SettingItemBindings.setTitle(mboundView11, "联系我们")
             SettingItemBindings.setLineColor(mboundView11, Color.parseColor("#33FFFFFF"))
             SettingItemBindings.setTitleColor(mboundView11, Color.parseColor("#FFFFFFFF"))
@@ -420,7 +420,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBindings.applyStyle(mboundView12, true)
             SettingItemBindings.setShowLine(mboundView12, false)
             SettingItemBindings.applyLayout(mboundView12, true)
-            SettingItemBindings.setIcon(mboundView12, 2131231278)
+            SettingItemBindings.setIcon(mboundView12, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_07)
             SettingItemBindings.setTitle(mboundView12, "账号设置")
             SettingItemBindings.setLineColor(mboundView12, Color.parseColor("#33FFFFFF"))
             SettingItemBindings.setTitleColor(mboundView12, Color.parseColor("#FFFFFFFF"))
@@ -431,7 +431,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBindings.applyStyle(mboundView8, true)
             SettingItemBindings.setShowLine(mboundView8, true)
             SettingItemBindings.applyLayout(mboundView8, true)
-            SettingItemBindings.setIcon(mboundView8, 2131231273)
+            SettingItemBindings.setIcon(mboundView8, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_02)
             SettingItemBindings.setTitle(mboundView8, "版本更新")
             SettingItemBindings.setLineColor(mboundView8, Color.parseColor("#33FFFFFF"))
             SettingItemBindings.setTitleColor(mboundView8, Color.parseColor("#FFFFFFFF"))
@@ -439,7 +439,7 @@ class FragmentMineBindingImpl private constructor(
             SettingItemBindings.applyStyle(mboundView9, true)
             SettingItemBindings.setShowLine(mboundView9, true)
             SettingItemBindings.applyLayout(mboundView9, true)
-            SettingItemBindings.setIcon(mboundView9, 2131231274)
+            SettingItemBindings.setIcon(mboundView9, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_03)
             SettingItemBindings.setTitle(mboundView9, "意见反馈")
             SettingItemBindings.setLineColor(mboundView9, Color.parseColor("#33FFFFFF"))
             SettingItemBindings.setTitleColor(mboundView9, Color.parseColor("#FFFFFFFF"))
@@ -462,7 +462,7 @@ class FragmentMineBindingImpl private constructor(
             ViewExtensions.loadImage(
                 mboundView2,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView2.context, 2131231303),
+                AppCompatResources.getDrawable(mboundView2.context, com.quaravia.audiofastsilhouette.R.drawable.ic_user_face_def),
                 null
             )
             TextViewBindingAdapter.setText(mboundView3, nickName)
@@ -608,7 +608,7 @@ class FragmentMineBindingImpl private constructor(
         init {
             // Maps the single id-only view to binding index 13, the TextView passed to the base
             // class.
-            sViewsWithIds.put(2131300529, 13)
+            sViewsWithIds.put(com.quaravia.audiofastsilhouette.R.id.tv_version, 13)
         }
     }
 }

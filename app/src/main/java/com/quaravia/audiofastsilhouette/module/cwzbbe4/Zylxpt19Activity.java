@@ -3,6 +3,8 @@ package com.quaravia.audiofastsilhouette.module.cwzbbe4;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.quaravia.audiofastsilhouette.R;
+
 import java.util.Date;
 
 /**
@@ -216,7 +218,7 @@ public class Zylxpt19Activity extends Activity {
         // Activity requires super.onCreate to run before the content view is set; skipping it
         // makes the framework throw.
         super.onCreate(savedInstanceState);
-        setContentView(2131493897);
+        setContentView(R.layout.activity_zylxpt19);
     }
 
     public Date getDateNow() {

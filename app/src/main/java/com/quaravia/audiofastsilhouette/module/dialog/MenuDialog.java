@@ -20,10 +20,10 @@ public class MenuDialog extends BaseDialog {
 
     @Override
     public final void onBind(DialogHolder holder, BaseDialog dialog) {
-        firstOption = (TextView) holder.findView(2131297982);
-        secondOption = (TextView) holder.findView(2131297984);
-        thirdOption = (TextView) holder.findView(2131297985);
-        fourthOption = (TextView) holder.findView(2131297981);
+        firstOption = (TextView) holder.findView(R.id.menu_rename);
+        secondOption = (TextView) holder.findView(R.id.menu_share);
+        thirdOption = (TextView) holder.findView(R.id.menu_delete);
+        fourthOption = (TextView) holder.findView(R.id.menu_cancel);
         firstOption.setOnClickListener(clickListener);
         secondOption.setOnClickListener(clickListener);
         fourthOption.setOnClickListener(clickListener);

@@ -39,7 +39,7 @@ public class RenameDialog extends BaseDialog {
     @Override
     public final void onBind(DialogHolder holder, BaseDialog dialog) {
         BaseBundle bundle = getArguments();
-        titleView = (TextView) holder.findView(2131300526);
+        titleView = (TextView) holder.findView(R.id.tv_title);
         nameInput = (EditText) holder.findView(R.id.et_name);
 
         // Arguments are read under the keys "name" and "title"; if either is missing or empty, the

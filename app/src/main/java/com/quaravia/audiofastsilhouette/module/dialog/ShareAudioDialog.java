@@ -22,7 +22,7 @@ public class ShareAudioDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131492981;
+        return com.quaravia.audiofastsilhouette.R.layout.dialog_share_audio;
     }
 
     /**
@@ -35,8 +35,8 @@ public class ShareAudioDialog extends BaseDialog {
 
 
         cancelView = (TextView) holder.findView(R.id.tv_dialog_cancel);
-        firstShareLayout = (LinearLayout) holder.findView(2131297404);
-        secondShareLayout = (LinearLayout) holder.findView(2131297403);
+        firstShareLayout = (LinearLayout) holder.findView(com.quaravia.audiofastsilhouette.R.id.ll_share_first);
+        secondShareLayout = (LinearLayout) holder.findView(com.quaravia.audiofastsilhouette.R.id.ll_share_second);
         firstShareLayout.setOnClickListener(clickListener);
         secondShareLayout.setOnClickListener(clickListener);
         cancelView.setOnClickListener(new OooO0O0_2(this, 1));

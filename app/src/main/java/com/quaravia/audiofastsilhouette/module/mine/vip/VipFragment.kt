@@ -52,7 +52,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun isShowTitleBar(): Boolean = false
 
-    override fun getGoodItemLayoutId(): Int = 2131493046
+    override fun getGoodItemLayoutId(): Int = R.layout.item_price
 
     override fun getGoodItemVariableId(): Int = 22
 

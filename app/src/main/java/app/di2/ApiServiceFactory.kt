@@ -1,18 +1,16 @@
 package app.di2
 
 import api.MainApi
-import app.api.AhzyRetrofitConfig as HttpConfig
+import app.api.AhzyRetrofitConfig
 import app.market.MarketHelper
-import app.net.RetrofitClient as ClientFactory
-import org.koin.core.parameter.DefinitionParameters as InjectionParameters
+import app.net.RetrofitClient
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ApiServiceFactory : (Scope, InjectionParameters) -> MainApi {
-    override fun invoke(p1: Scope, p2: InjectionParameters): MainApi {
+object ApiServiceFactory : (Scope, DefinitionParameters) -> MainApi {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainApi {
         // Builds a Retrofit client on the network setting's base URL; the injection parameters play no part.
-        val config =
-            ClientFactory.genRetrofitClient(HttpConfig(), "${MarketHelper.scheme}://${MarketHelper.apiHost}:${MarketHelper.apiPort}/")
-                .create(MainApi::class.java)
-        return config
+        return RetrofitClient.genRetrofitClient(AhzyRetrofitConfig(), "${MarketHelper.scheme}://${MarketHelper.apiHost}:${MarketHelper.apiPort}/")
+            .create(MainApi::class.java)
     }
 }

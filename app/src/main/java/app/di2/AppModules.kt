@@ -26,7 +26,7 @@ import com.quaravia.audiofastsilhouette.module.mine.vip.VipViewModel
 import api.MainApi
 
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.module.Module as DefinitionModule
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 object AppModules {
@@ -49,10 +49,10 @@ object AppModules {
      * MainApi is declared Kind.Single, so the Retrofit client is built once and shared instead of
      * rebuilt on each lookup.
      */
-    object NetworkModule : (DefinitionModule) -> Unit {
-        override fun invoke(p1: DefinitionModule) {
+    object NetworkModule : (Module) -> Unit {
+        override fun invoke(module: Module) {
             // api
-            p1.single(definition = ApiServiceFactory)
+            module.single(definition = ApiServiceFactory)
         }
 
     }
@@ -62,36 +62,36 @@ object AppModules {
      * Each view model is Kind.Factory, so every lookup runs its factory object and builds a new
      * instance.
      */
-    object ViewModelModule : (DefinitionModule) -> Unit {
+    object ViewModelModule : (Module) -> Unit {
         /**
          * Every line keeps one pattern: the view model's own factory object, as a Kind.Factory
          * definition marked as a view model. A new screen needs one line. The factory object must
          * build the class it is named after, or the definition returns the wrong type.
          */
-        override fun invoke(p1: DefinitionModule) {
+        override fun invoke(module: Module) {
             // Define a viewModel
-            p1.viewModel(definition = GuidePageViewModelFactory)
-            p1.viewModel(definition = MainViewModelFactory)
-            p1.viewModel(definition = HomeViewModelFactory)
-            p1.viewModel(definition = AudioManageViewModelFactory)
-            p1.viewModel(definition = MineViewModelFactory)
-            p1.viewModel(definition = VipViewModelFactory)
-            p1.viewModel(definition = SelectAudioListViewModelFactory)
-            p1.viewModel(definition = SelectVideoListViewModelFactory)
-            p1.viewModel(definition = AudioAIDubViewModelFactory)
-            p1.viewModel(definition = AudioShiftingViewModelFactory)
-            p1.viewModel(definition = AudioVolumeViewModelFactory)
-            p1.viewModel(definition = AudioFrequencyChangeViewModelFactory)
-            p1.viewModel(definition = AudioVoiceChangeViewModelFactory)
-            p1.viewModel(definition = AudioFadeInOutViewModelFactory)
-            p1.viewModel(definition = EnvironmentChangeViewModelFactory)
-            p1.viewModel(definition = SoundFieldChangeViewModelFactory)
-            p1.viewModel(definition = BalancedChangeViewModelFactory)
-            p1.viewModel(definition = SoundSeparateViewModelFactory)
-            p1.viewModel(definition = AudioExtractViewModelFactory)
-            p1.viewModel(definition = AudioFormatViewModelFactory)
-            p1.viewModel(definition = AudioMontageViewModelFactory)
-            p1.viewModel(definition = SpaceRenderingViewModelFactory)
+            module.viewModel(definition = GuidePageViewModelFactory)
+            module.viewModel(definition = MainViewModelFactory)
+            module.viewModel(definition = HomeViewModelFactory)
+            module.viewModel(definition = AudioManageViewModelFactory)
+            module.viewModel(definition = MineViewModelFactory)
+            module.viewModel(definition = VipViewModelFactory)
+            module.viewModel(definition = SelectAudioListViewModelFactory)
+            module.viewModel(definition = SelectVideoListViewModelFactory)
+            module.viewModel(definition = AudioAIDubViewModelFactory)
+            module.viewModel(definition = AudioShiftingViewModelFactory)
+            module.viewModel(definition = AudioVolumeViewModelFactory)
+            module.viewModel(definition = AudioFrequencyChangeViewModelFactory)
+            module.viewModel(definition = AudioVoiceChangeViewModelFactory)
+            module.viewModel(definition = AudioFadeInOutViewModelFactory)
+            module.viewModel(definition = EnvironmentChangeViewModelFactory)
+            module.viewModel(definition = SoundFieldChangeViewModelFactory)
+            module.viewModel(definition = BalancedChangeViewModelFactory)
+            module.viewModel(definition = SoundSeparateViewModelFactory)
+            module.viewModel(definition = AudioExtractViewModelFactory)
+            module.viewModel(definition = AudioFormatViewModelFactory)
+            module.viewModel(definition = AudioMontageViewModelFactory)
+            module.viewModel(definition = SpaceRenderingViewModelFactory)
 
         }
 

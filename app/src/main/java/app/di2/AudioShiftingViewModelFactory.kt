@@ -7,10 +7,10 @@ import com.quaravia.audiofastsilhouette.module.home.shifting.AudioShiftingViewMo
 
 import org.koin.core.scope.Scope
 
-import org.koin.core.parameter.DefinitionParameters as InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object AudioShiftingViewModelFactory : (Scope, InjectionParameters) -> AudioShiftingViewModel {
-    override fun invoke(scope: Scope, parameters: InjectionParameters): AudioShiftingViewModel {
+object AudioShiftingViewModelFactory : (Scope, DefinitionParameters) -> AudioShiftingViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AudioShiftingViewModel {
         // Callers must pass a Bundle among the parameters, or creating this view model fails at
         // this cast.
         val bundle =

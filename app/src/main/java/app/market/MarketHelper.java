@@ -31,7 +31,6 @@ import rom.RomAdapter;
 
 import vendor.AsusAdapter;
 import vendor.CoolpadAdapter;
-import vendor.ElementSpliterator;
 import vendor.FallbackAdapter;
 import vendor.FreemeAdapter;
 import vendor.GenericAdapter;
@@ -39,6 +38,7 @@ import vendor.HonorAdapter;
 import vendor.HuaweiAdapter;
 import vendor.LenovoAdapter;
 import vendor.MeizuAdapter;
+import vendor.NubiaAdapter;
 import vendor.OppoAdapter;
 import vendor.OppoFallbackAdapter;
 import vendor.PrizeAdapter;
@@ -251,17 +251,17 @@ public final class MarketHelper implements ObjectConstructor, BiConsumer {
         if (list == null) {
              return;
         }
-        for (String s : list) {
-            if (s != null) {
+        for (String childName : list) {
+            if (childName != null) {
                 String separator = File.separator;
                 // A path that already ends in the separator gets the child name appended directly,
                 // without a second separator.
-                String childPath = path.endsWith(separator) ? path + s : FutureResultUnwrapper.concatThree(path, separator, s);
-                File file2 = new File(childPath);
-                if (file2.isFile()) {
-                     file2.delete();
+                String childPath = path.endsWith(separator) ? path + childName : FutureResultUnwrapper.concatThree(path, separator, childName);
+                File childFile = new File(childPath);
+                if (childFile.isFile()) {
+                     childFile.delete();
                 }
-                if (file2.isDirectory()) {
+                if (childFile.isDirectory()) {
                      deleteRecursively(childPath);
                 }
             }
@@ -328,11 +328,11 @@ public final class MarketHelper implements ObjectConstructor, BiConsumer {
     }
 
     @Override
-    public void accept(Object obj, Object charSequence) {
+    public void accept(Object joiner, Object charSequence) {
         // The first element starts the builder with the prefix, and later ones are preceded by the
         // delimiter. With prefix "[", delimiter "," and elements a, b the builder holds "[a,b".
         // The suffix is not added here.
-        ((StringJoiner) obj).add((CharSequence) charSequence);
+        ((StringJoiner) joiner).add((CharSequence) charSequence);
     }
 
     public static RomAdapter getRomAdapter(Context context) {
@@ -356,7 +356,7 @@ public final class MarketHelper implements ObjectConstructor, BiConsumer {
         } else if (manufacturer.equalsIgnoreCase("MEIZU") || Build.BRAND.equalsIgnoreCase("MEIZU") || Build.DISPLAY.toUpperCase().contains("FLYME")) {
             adapter = new MeizuAdapter(context);
         } else if (manufacturer.equalsIgnoreCase("NUBIA") || Build.BRAND.equalsIgnoreCase("NUBIA")) {
-            adapter = new ElementSpliterator(context);
+            adapter = new NubiaAdapter(context);
         } else {
             boolean isXiaomi = manufacturer.equalsIgnoreCase("XIAOMI") || Build.BRAND.equalsIgnoreCase("XIAOMI") || Build.BRAND.equalsIgnoreCase("REDMI");
             if (isXiaomi || !TextUtils.isEmpty(SystemProps.get("ro.miui.ui.version.name", ""))
@@ -445,7 +445,7 @@ public final class MarketHelper implements ObjectConstructor, BiConsumer {
                     Intent intent = new Intent(context, JumpKllkActivity.class);
                     // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be
                     // an activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("p", packageName);
                     intent.putExtra("id", modelInfo.id);
                     intent.putExtra("start_only_for_android", true);
@@ -472,14 +472,14 @@ public final class MarketHelper implements ObjectConstructor, BiConsumer {
                         DownloadController controller = modelInfo.controller;
                         if (controller instanceof AdvancedDownloadController && ((AdvancedDownloadController) controller).jumpEnabled) {
                             Intent intent = new Intent(context, JumpKllkActivity.class);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.putExtra("dl", true);
                             intent.putExtra("p", packageName);
                             intent.putExtra("id", modelInfo.id);
                             // On API 29 and above the first browser package is used
                             // unconditionally. Below that the first installed of the other two is
                             // used. If neither is installed, the market URI is opened directly.
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 intent.putExtra("bk", "com.heytap.browser");
                             } else if (AppUtils.isInstalled(context, "com.android.browser")) {
                                 intent.putExtra("bk", "com.android.browser");
@@ -598,7 +598,7 @@ public final class MarketHelper implements ObjectConstructor, BiConsumer {
                                 try {
                                     long modelId = modelInfo.id;
                                     Intent intent = new Intent(context, TTDelegateActivity.class);
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.putExtra("type", 16);
                                     intent.putExtra("package_name", packageName);
                                     intent.putExtra("model_id", modelId);

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.text.TextUtils
 import toast.PermissionToast
-import com.ahzy.common.module.mine.vip.OooO0OO_2
+import com.ahzy.common.module.mine.vip.SelectAudioRightClickListener
 import com.quaravia.audiofastsilhouette.R
 import com.quaravia.audiofastsilhouette.module.home.selectaudio.SelectAudioListFragment
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
@@ -55,8 +55,8 @@ open class HeaderLayout(context: Context, attrs: AttributeSet?) :
         // background, 3 left image, 4 right image, 5 right text.
         val rightText = typedArray.getText(5) as String?
         val midTextStr = typedArray.getText(0) as String?
-        val leftImageStr = typedArray.getDrawable(3)
-        val rightImageStr = typedArray.getDrawable(4)
+        val leftDrawable = typedArray.getDrawable(3)
+        val rightDrawable = typedArray.getDrawable(4)
         val bgColor = typedArray.getColor(
             2,
             Color.WHITE
@@ -89,8 +89,8 @@ open class HeaderLayout(context: Context, attrs: AttributeSet?) :
         }
 
         // 设置左侧图片
-        if (leftImageStr != null) {
-            leftImage.setImageDrawable(leftImageStr)
+        if (leftDrawable != null) {
+            leftImage.setImageDrawable(leftDrawable)
         }
         // 设置中间文字
         if (midTextStr != null) {
@@ -109,9 +109,9 @@ open class HeaderLayout(context: Context, attrs: AttributeSet?) :
         }
 
         // 设置右侧图片
-        if (rightImageStr != null) {
+        if (rightDrawable != null) {
             rightImage.visibility = VISIBLE
-            rightImage.setImageDrawable(rightImageStr)
+            rightImage.setImageDrawable(rightDrawable)
         } else {
             rightImage.visibility = GONE
         }
@@ -139,9 +139,9 @@ open class HeaderLayout(context: Context, attrs: AttributeSet?) :
         rightClickListener = listener // 监听事件
         rightLayout.setOnClickListener {
             if (null != rightClickListener) {
-                // The listener must be an OooO0OO_2 whose OooO00o is a SelectAudioListFragment;
+                // The listener must be a SelectAudioRightClickListener whose fragment is a SelectAudioListFragment;
                 // any other listener throws ClassCastException on click.
-                val fragment = (rightClickListener as OooO0OO_2).OooO00o as SelectAudioListFragment
+                val fragment = (rightClickListener as SelectAudioRightClickListener).fragment as SelectAudioListFragment
                 // 处理选中音频返回参数
                 val data = fragment.mAdapter.currentList
                 // Fewer than two selected items show the message and keep the screen open.

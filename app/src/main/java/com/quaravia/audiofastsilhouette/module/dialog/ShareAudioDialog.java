@@ -3,7 +3,7 @@ package com.quaravia.audiofastsilhouette.module.dialog;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ahzy.huifualipay.OooO0O0_2;
+import com.ahzy.huifualipay.ShareAudioDialogCancelListener;
 import com.quaravia.audiofastsilhouette.module.base.BaseDialog;
 import com.huawei.hms.audioeditor.ui.R;
 
@@ -39,6 +39,6 @@ public class ShareAudioDialog extends BaseDialog {
         secondShareLayout = (LinearLayout) holder.findView(com.quaravia.audiofastsilhouette.R.id.ll_share_second);
         firstShareLayout.setOnClickListener(clickListener);
         secondShareLayout.setOnClickListener(clickListener);
-        cancelView.setOnClickListener(new OooO0O0_2(this, 1));
+        cancelView.setOnClickListener(new ShareAudioDialogCancelListener(this, 1));
     }
 }

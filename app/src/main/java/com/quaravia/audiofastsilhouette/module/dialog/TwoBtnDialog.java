@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.ahzy.huifualipay.OooO0OO_2;
+import com.ahzy.huifualipay.TwoBtnDialogCancelListener;
 import com.quaravia.audiofastsilhouette.R;
 import com.quaravia.audiofastsilhouette.module.audio.ViewClickRouter;
 import com.quaravia.audiofastsilhouette.module.base.BaseDialog;
@@ -67,7 +67,7 @@ public class TwoBtnDialog extends BaseDialog {
 
         // Cancel and confirm use different listener classes; the confirm listener gets index
         // DEFAULT_INDEX + 1, which is 1.
-        cancelButton.setOnClickListener(new OooO0OO_2(this, 2));
+        cancelButton.setOnClickListener(new TwoBtnDialogCancelListener(this, 2));
         confirmButton.setOnClickListener(new ViewClickRouter(this, DEFAULT_INDEX + 1));
     }
 }

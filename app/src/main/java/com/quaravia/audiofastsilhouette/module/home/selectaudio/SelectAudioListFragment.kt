@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
-import com.ahzy.common.module.mine.vip.OooO0OO_2
+import com.ahzy.common.module.mine.vip.SelectAudioRightClickListener
 import com.quaravia.audiofastsilhouette.R
 import com.quaravia.audiofastsilhouette.common.ListHelper
 import com.quaravia.audiofastsilhouette.data.bean.AudioBean
@@ -42,7 +42,7 @@ class SelectAudioListFragment : MYBaseListFragment<FragmentSelectAudioListviewBi
         binding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
         if (mViewModel.target == null) {
             binding.headerLayout.setRightText("确定")
-            binding.headerLayout.setOnRightImageViewClickListener(OooO0OO_2(this))
+            binding.headerLayout.setOnRightImageViewClickListener(SelectAudioRightClickListener(this))
         }
     }
 

@@ -41,7 +41,7 @@ class AudioShiftingFragment : MYBaseFragment<FragmentAudioShiftingBinding, Audio
 
     /** Converts the chosen audio at [pitch]; ShiftingSoundCallback hears the engine. */
     fun startShifting() {
-        showLoadingSuspendLambda(this)
+        showLoadingDialog(this)
         val name = "变速变调_" + System.currentTimeMillis()
         val tempoPitch = HAETempoPitch()
         tempoPitch.changeTempoAndPitchOfFile(1f, pitch)

@@ -6,20 +6,20 @@ import androidx.fragment.app.DialogFragment;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-/** Click listener of a dialog's cancel view (kind 1): closes the dialog. */
-public final class OooO0O0_2 implements View.OnClickListener {
-    public final Object target;
+/** Click listener of a dialog's cancel view (kind 2): closes the dialog. */
+public final class TwoBtnDialogCancelListener implements View.OnClickListener {
+    public final Object dialog;
     public final int kind;
 
-    public OooO0O0_2(Object target, int kind) {
-        this.target = target;
+    public TwoBtnDialogCancelListener(Object dialog, int kind) {
+        this.dialog = dialog;
         this.kind = kind;
     }
 
     @Override
     public void onClick(View view) {
-        if (kind == 1) {
-            ((DialogFragment) target).dismiss();
+        if (kind == 2) {
+            ((DialogFragment) dialog).dismiss();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -3,7 +3,7 @@ package com.quaravia.audiofastsilhouette.module.home.shifting
 import android.view.Gravity
 import com.quaravia.audiofastsilhouette.module.dialog.LoadingDialog
 
-fun showLoadingSuspendLambda (fragment: AudioShiftingFragment) {
+fun showLoadingDialog(fragment: AudioShiftingFragment) {
     // Reuses the existing dialog, so repeated calls never create a second instance.
     if (fragment.loadingDialog == null) {
         fragment.loadingDialog = LoadingDialog.newInstance("变声中")

@@ -8,9 +8,9 @@ import rom.RomAdapter;
 /**
  * 努比亚设备的标识适配器：只在检测到这类设备时可用。
  */
-public final class ElementSpliterator implements RomAdapter {
+public final class NubiaAdapter implements RomAdapter {
 
-    public ElementSpliterator(Context context) {
+    public NubiaAdapter(Context context) {
     }
 
     @Override

@@ -16,9 +16,9 @@ object SettingItemBindings {
     @BindingAdapter("title")
     fun setTitle(
         settingItem: SettingItem,
-        into: String
+        title: String
     ) {
-        settingItem.binding.setTitle(into)
+        settingItem.binding.setTitle(title)
     }
 
     @JvmStatic
@@ -41,7 +41,7 @@ object SettingItemBindings {
 
     @JvmStatic
     @BindingAdapter("gone_image")
-    fun applyStyle(
+    fun setGoneImage(
         settingItem: SettingItem,
         goneImage: Boolean
     ) {
@@ -59,7 +59,7 @@ object SettingItemBindings {
 
     @JvmStatic
     @BindingAdapter("gone_right")
-    fun applyLayout(
+    fun setGoneRight(
         settingItem: SettingItem,
         goneRight: Boolean
     ) {

@@ -52,7 +52,7 @@ import java.util.List;
 /**
  * Resolves bindings for the 36 layouts listed here. A layout id selects a local case number, the
  * view's tag is checked against the expected string, and then the binding is built. Adding a
- * layout needs three entries that name the same layout: one in layoutIdByViewId, one case in
+ * layout needs three entries that name the same layout: one in INTERNAL_LAYOUT_ID_LOOKUP, one case in
  * getDataBinder, and one key in InnerLayoutIdLookup. If any one of them is missing, that layout
  * gets null or an exception instead of its binding.
  */
@@ -65,50 +65,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * initial capacity of 36 equals the current entry count; the array grows if more entries are
      * put.
      */
-    public static final SparseIntArray layoutIdByViewId = new SparseIntArray(36);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
     static {
-        layoutIdByViewId.put(R.layout.activity_audio_extract, 1);
-        layoutIdByViewId.put(R.layout.activity_base_list_with_header, 2);
-        layoutIdByViewId.put(R.layout.activity_login, 3);
-        layoutIdByViewId.put(R.layout.activity_main, 4);
-        layoutIdByViewId.put(R.layout.dialog_progress_layout, 5);
-        layoutIdByViewId.put(R.layout.fragment_audio_aidub, 6);
-        layoutIdByViewId.put(R.layout.fragment_audio_fade_inout, 7);
-        layoutIdByViewId.put(R.layout.fragment_audio_format, 8);
-        layoutIdByViewId.put(R.layout.fragment_audio_frequency_change, 9);
-        layoutIdByViewId.put(R.layout.fragment_audio_manage, 10);
-        layoutIdByViewId.put(R.layout.fragment_audio_montage, 11);
-        layoutIdByViewId.put(R.layout.fragment_audio_shifting, 12);
-        layoutIdByViewId.put(R.layout.fragment_audio_voice_change, 13);
-        layoutIdByViewId.put(R.layout.fragment_audio_volume, 14);
-        layoutIdByViewId.put(R.layout.fragment_balanced_change, 15);
-        layoutIdByViewId.put(R.layout.fragment_environment_change, 16);
-        layoutIdByViewId.put(R.layout.fragment_guide_page, 17);
-        layoutIdByViewId.put(R.layout.fragment_home, 18);
-        layoutIdByViewId.put(R.layout.fragment_mine, 19);
-        layoutIdByViewId.put(R.layout.fragment_select_audio_listview, 20);
-        layoutIdByViewId.put(R.layout.fragment_select_video_listview, 21);
-        layoutIdByViewId.put(R.layout.fragment_sound_field_change, 22);
-        layoutIdByViewId.put(R.layout.fragment_sound_separate, 23);
-        layoutIdByViewId.put(R.layout.fragment_space_rendering, 24);
-        layoutIdByViewId.put(R.layout.fragment_vip, 25);
-        layoutIdByViewId.put(R.layout.item_audio_listview, 26);
-        layoutIdByViewId.put(R.layout.item_audio_montage, 27);
-        layoutIdByViewId.put(R.layout.item_author, 28);
-        layoutIdByViewId.put(R.layout.item_guide_page, 29);
-        layoutIdByViewId.put(R.layout.item_home_fun, 30);
-        layoutIdByViewId.put(R.layout.item_price, 31);
-        layoutIdByViewId.put(R.layout.item_select_audio, 32);
-        layoutIdByViewId.put(R.layout.item_select_video, 33);
-        layoutIdByViewId.put(R.layout.item_speaker_listview, 34);
-        layoutIdByViewId.put(R.layout.item_vip_equity, 35);
-        layoutIdByViewId.put(R.layout.layout_item_setting, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audio_extract, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_list_with_header, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_progress_layout, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_aidub, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_fade_inout, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_format, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_frequency_change, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_manage, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_montage, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_shifting, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_voice_change, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio_volume, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_balanced_change, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_environment_change, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide_page, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_audio_listview, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_video_listview, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sound_field_change, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sound_separate, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_space_rendering, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audio_listview, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audio_montage, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_author, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guide_page, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_fun, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_audio, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_video, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_speaker_listview, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_equity, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_setting, 36);
     }
 
     /**
      * Returns the mappers of the library modules this app depends on. This class itself resolves
-     * only the layouts listed in layoutIdByViewId.
+     * only the layouts listed in INTERNAL_LAYOUT_ID_LOOKUP.
      */
     @Override
     public final List<DataBinderMapper> collectDependencies() {
@@ -141,10 +141,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
         int layoutId) {
         // SparseIntArray.get returns 0 for a key it does not hold. Every value stored in
-        // layoutIdByViewId is 1 or higher, so a result of 0 means this class does not know the
+        // INTERNAL_LAYOUT_ID_LOOKUP is 1 or higher, so a result of 0 means this class does not know the
         // layout. In that case the method skips the tag check and the switch and reaches the null
         // return at the end.
-        int localizedLayoutId = layoutIdByViewId.get(layoutId);
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             // For a layout this class knows, a view with no tag is treated as an error and throws.
             // Returning null here would look the same as an unknown layout to the caller.
@@ -152,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            // Each case number must equal the value stored for its layout in layoutIdByViewId. A
+            // Each case number must equal the value stored for its layout in INTERNAL_LAYOUT_ID_LOOKUP. A
             // case whose number no entry produces can never be reached.
             switch(localizedLayoutId) {
                 case  1: {
@@ -380,7 +380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             }
         }
-        // This line is reached only when layoutIdByViewId has no entry for layoutId, or when its
+        // This line is reached only when INTERNAL_LAYOUT_ID_LOOKUP has no entry for layoutId, or when its
         // number has no case in the switch. Every known layout either returns a binding or throws
         // before this point.
         return null;
@@ -398,7 +398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(views == null || views.length == 0) {
             return null;
         }
-        int localizedLayoutId = layoutIdByViewId.get(layoutId);
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             // Only the first view's tag is examined; the tags of the other views are never read.
             final Object tag = views[0].getTag();

@@ -2,6 +2,7 @@ package com.quaravia.audiofastsilhouette.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
@@ -399,46 +400,46 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0x8L) != 0L) {
             // 4 is View.INVISIBLE, so when login is disabled this row keeps its space instead of
             // collapsing.
-            ViewExtensions.setVisibleOr(mboundView1, CommonUtil.isLoginEnabled(), 4)
+            ViewExtensions.setVisibleOr(mboundView1, CommonUtil.isLoginEnabled(), View.INVISIBLE)
             SettingItemBindings.setItemBackgroundColor(mboundView10, Color.parseColor("#FF161620"))
-            SettingItemBindings.applyStyle(mboundView10, true)
+            SettingItemBindings.setGoneImage(mboundView10, true)
             SettingItemBindings.setShowLine(mboundView10, true)
-            SettingItemBindings.applyLayout(mboundView10, true)
+            SettingItemBindings.setGoneRight(mboundView10, true)
             SettingItemBindings.setIcon(mboundView10, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_04)
             SettingItemBindings.setTitle(mboundView10, "隐私清单")
             SettingItemBindings.setLineColor(mboundView10, Color.parseColor("#33FFFFFF"))
             SettingItemBindings.setTitleColor(mboundView10, Color.parseColor("#FFFFFFFF"))
             SettingItemBindings.setItemBackgroundColor(mboundView11, Color.parseColor("#FF161620"))
-            SettingItemBindings.applyStyle(mboundView11, true)
+            SettingItemBindings.setGoneImage(mboundView11, true)
             SettingItemBindings.setShowLine(mboundView11, true)
-            SettingItemBindings.applyLayout(mboundView11, true)
+            SettingItemBindings.setGoneRight(mboundView11, true)
             SettingItemBindings.setIcon(mboundView11, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_06)
             SettingItemBindings.setTitle(mboundView11, "联系我们")
             SettingItemBindings.setLineColor(mboundView11, Color.parseColor("#33FFFFFF"))
             SettingItemBindings.setTitleColor(mboundView11, Color.parseColor("#FFFFFFFF"))
             SettingItemBindings.setItemBackgroundColor(mboundView12, Color.parseColor("#FF161620"))
-            SettingItemBindings.applyStyle(mboundView12, true)
+            SettingItemBindings.setGoneImage(mboundView12, true)
             SettingItemBindings.setShowLine(mboundView12, false)
-            SettingItemBindings.applyLayout(mboundView12, true)
+            SettingItemBindings.setGoneRight(mboundView12, true)
             SettingItemBindings.setIcon(mboundView12, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_07)
             SettingItemBindings.setTitle(mboundView12, "账号设置")
             SettingItemBindings.setLineColor(mboundView12, Color.parseColor("#33FFFFFF"))
             SettingItemBindings.setTitleColor(mboundView12, Color.parseColor("#FFFFFFFF"))
-            ViewExtensions.setVisibleOr(mboundView12, CommonUtil.isLoginEnabled(), 4)
+            ViewExtensions.setVisibleOr(mboundView12, CommonUtil.isLoginEnabled(), View.INVISIBLE)
             // The VIP panel is removed from layout entirely when VIP is hidden.
             ViewExtensions.setVisibleOrGone(mboundView5, !CommonUtil.isVipHidden())
             SettingItemBindings.setItemBackgroundColor(mboundView8, Color.parseColor("#FF161620"))
-            SettingItemBindings.applyStyle(mboundView8, true)
+            SettingItemBindings.setGoneImage(mboundView8, true)
             SettingItemBindings.setShowLine(mboundView8, true)
-            SettingItemBindings.applyLayout(mboundView8, true)
+            SettingItemBindings.setGoneRight(mboundView8, true)
             SettingItemBindings.setIcon(mboundView8, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_02)
             SettingItemBindings.setTitle(mboundView8, "版本更新")
             SettingItemBindings.setLineColor(mboundView8, Color.parseColor("#33FFFFFF"))
             SettingItemBindings.setTitleColor(mboundView8, Color.parseColor("#FFFFFFFF"))
             SettingItemBindings.setItemBackgroundColor(mboundView9, Color.parseColor("#FF161620"))
-            SettingItemBindings.applyStyle(mboundView9, true)
+            SettingItemBindings.setGoneImage(mboundView9, true)
             SettingItemBindings.setShowLine(mboundView9, true)
-            SettingItemBindings.applyLayout(mboundView9, true)
+            SettingItemBindings.setGoneRight(mboundView9, true)
             SettingItemBindings.setIcon(mboundView9, com.quaravia.audiofastsilhouette.R.drawable.ic_mine_menu_03)
             SettingItemBindings.setTitle(mboundView9, "意见反馈")
             SettingItemBindings.setLineColor(mboundView9, Color.parseColor("#33FFFFFF"))
@@ -538,8 +539,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment: Fragment = value
             val context = fragment.requireContext()
-            val systemService = context.getSystemService("clipboard")
-            (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", "contact@company.example"))
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", "contact@company.example"))
             PermissionToast.showToast(fragment, "已复制邮箱地址")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -29,9 +29,9 @@ class ItemVipEquityBindingImpl(bindingComponent: DataBindingComponent?, root: Vi
     init {
         val bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds)
         this.mboundView0 = bindings[0] as LinearLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = bindings[1] as ImageView
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -88,13 +88,13 @@ class ItemVipEquityBindingImpl(bindingComponent: DataBindingComponent?, root: Vi
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val viewModelImg = mViewModel;
+        val viewModel = mViewModel;
         // Mask 0x3 is the viewModel bit 1 plus the full-rebind bit 2; a null model or icon unboxes
         // to resource id 0.
-        val viewModelImgJavaLangInteger = ViewDataBinding.safeUnbox(if ((dirtyFlags and 0x3) != 0L) if (viewModelImg != null) viewModelImg.icon else null else null)
+        val viewModelIcon = ViewDataBinding.safeUnbox(if ((dirtyFlags and 0x3) != 0L) if (viewModel != null) viewModel.icon else null else null)
 
         if ((dirtyFlags and 0x3) != 0L) {
-            this.mboundView1.setImageResource(viewModelImgJavaLangInteger)
+            this.mboundView1.setImageResource(viewModelIcon)
         }
     }
 }

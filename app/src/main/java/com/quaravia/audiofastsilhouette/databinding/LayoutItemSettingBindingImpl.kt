@@ -47,13 +47,13 @@ class LayoutItemSettingBindingImpl private constructor(
     private var mDirtyFlags: Long = -1
 
     init {
-        this.cl.setTag(null as Any?);
-        this.img.setTag(null as Any?);
+        this.cl.setTag(null);
+        this.img.setTag(null);
         this.mboundView5 = bindings[5] as View;
-        this.mboundView5.setTag(null as Any?);
-        this.tvInfo.setTag(null as Any?);
-        this.tvTitle.setTag(null as Any?);
-        this.viewImg.setTag(null as Any?);
+        this.mboundView5.setTag(null);
+        this.tvInfo.setTag(null);
+        this.tvTitle.setTag(null);
+        this.viewImg.setTag(null);
         setRootTag(root);
         invalidateAll()
     }
@@ -212,7 +212,7 @@ class LayoutItemSettingBindingImpl private constructor(
         }
         val lineColor = mLineColor;
         val descColor = mDescColor;
-        val iconImgView = mIcon;
+        val icon = mIcon;
         val goneRight = mGoneRight;
         val isGone = mIsGone;
         val title = mTitle;
@@ -230,17 +230,16 @@ class LayoutItemSettingBindingImpl private constructor(
         if ((dirtyFlags and 0x208) != 0L) {
             goneRightJavaLangBoolean = ViewDataBinding.safeUnbox(goneRight)
         }
-        val isGoneTemp = isGone;
         // safeUnbox turns null into false or 0, so an unset titleColor reaches setTextColor as 0,
         // a fully transparent color.
-        val isGoneJavaLangBoolean = ViewDataBinding.safeUnbox(isGoneTemp)
+        val isGoneJavaLangBoolean = ViewDataBinding.safeUnbox(isGone)
         val titleColorJavaLangInteger = ViewDataBinding.safeUnbox(titleColor)
         val goneImageJavaLangBoolean = ViewDataBinding.safeUnbox(goneImage)
 
         // The icon value is the Glide load model and is reloaded only on the icon bit 0x4 or a
         // full rebind.
         if ((dirtyFlags and 0x204) != 0L) {
-            Glide.with(this.img).asDrawable().load(iconImgView).into(this.img)
+            Glide.with(this.img).asDrawable().load(icon).into(this.img)
         }
         if ((dirtyFlags and 0x300) != 0L) {
             ViewVisibilityAdapter.setGone(this.img, goneImageJavaLangBoolean)

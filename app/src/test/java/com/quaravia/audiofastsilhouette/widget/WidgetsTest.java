@@ -35,8 +35,8 @@ public class WidgetsTest {
 
         // a null line colour binds as transparent; gone_image and gone_right take their values
         item.binding.setLineColor(null);
-        SettingItemBindings.applyStyle(item, false);
-        SettingItemBindings.applyLayout(item, true);
+        SettingItemBindings.setGoneImage(item, false);
+        SettingItemBindings.setGoneRight(item, true);
         item.binding.executePendingBindings();
         assertEquals(0, ((ColorDrawable) item.binding.cl.getChildAt(4).getBackground()).getColor());
         assertEquals(View.VISIBLE, item.binding.img.getVisibility());

@@ -36,8 +36,8 @@ class ViewClickRouter(fragment: Fragment, kind: Int) : View.OnClickListener {
                         // adapter refresh.
                         if (editMode.value == false) {
                             selectAll.value = false
-                            for (i in itemList) {
-                                i.check.set(false)
+                            for (item in itemList) {
+                                item.check.set(false)
                             }
                             adapter.notifyDataSetChanged()
                         }

@@ -38,10 +38,10 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
      * Saves a tool's result: inserts it into the works database off the main thread, then posts
      * UpdateWorksListEvent(1001), which closes the tool page and refreshes the works list.
      */
-    fun saveWorks(e: WorksFileEntity?) {
-        e ?: return
+    fun saveWorks(worksFile: WorksFileEntity?) {
+        worksFile ?: return
         execute(this) {
-            AudioWorksDataBase.getInstance().worksFileDao().insert(e)
+            AudioWorksDataBase.getInstance().worksFileDao().insert(worksFile)
             EventBus.getDefault().post(UpdateWorksListEvent(1001))
         }
     }

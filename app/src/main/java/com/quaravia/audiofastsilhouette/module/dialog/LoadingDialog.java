@@ -63,10 +63,10 @@ public class LoadingDialog extends BaseDialog {
                 .into(loadingImage);
     }
 
-    public final void updateProgress(final int i) {
+    public final void updateProgress(final int progress) {
         // 100 shows the success text once the views are bound. Below that, for example message
-        // "Saving" and i 42 give "Saving：42%".
-        if (i == 100) {
+        // "Saving" and progress 42 give "Saving：42%".
+        if (progress == 100) {
             if (messageView != null) {
                 messageView.setText("生成成功~");
             }
@@ -76,7 +76,7 @@ public class LoadingDialog extends BaseDialog {
             if (!SpeakerValidator.isValid(message) || messageView == null) {
                 return;
             }
-            messageView.setText(message + "：" + i + "%");
+            messageView.setText(message + "：" + progress + "%");
         }
     }
 }

@@ -17,8 +17,8 @@ class DubFocusChangeListener(val fragment: Fragment, val type: Int): View.OnFocu
             0 -> {
                 (fragment as AudioAIDubFragment)
                 if (!hasFocus) {
-                    var editView = fragment.activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    editView.hideSoftInputFromWindow(fragment.view?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                    val inputMethodManager = fragment.activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    inputMethodManager.hideSoftInputFromWindow(fragment.view?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 }
             }
             else -> {

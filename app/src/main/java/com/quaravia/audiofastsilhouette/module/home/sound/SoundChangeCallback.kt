@@ -18,17 +18,17 @@ class SoundChangeCallback(
         fragment.loadingDialog?.dismiss()
     }
 
-    override fun onFail(p0: Int) {
-        Logger.d("callBack onFail=> $p0")
+    override fun onFail(errorCode: Int) {
+        Logger.d("callBack onFail=> $errorCode")
         fragment.loadingDialog?.dismiss()
-        PermissionToast.show(fragment, "调整失败：${p0}")
+        PermissionToast.show(fragment, "调整失败：${errorCode}")
     }
 
-    override fun onProgress(p0: Int) {
-        Logger.d("callBack onProgress=> $p0")
+    override fun onProgress(progress: Int) {
+        Logger.d("callBack onProgress=> $progress")
         // Dropped once the fragment is detached. The update is posted to the UI thread before it
         // reaches the views.
-        fragment.activity?.runOnUiThread(VoiceChangeRunnable(fragment, p0, 1))
+        fragment.activity?.runOnUiThread(VoiceChangeRunnable(fragment, progress, 1))
     }
 
     override fun onSuccess(outAudioPath: String) {

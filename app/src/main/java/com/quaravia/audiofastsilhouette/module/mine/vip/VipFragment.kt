@@ -142,17 +142,17 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     object Launcher {
         fun start(
-            any: BaseVMFragment<*, *>,
+            fragment: BaseVMFragment<*, *>,
             options: Bundle? = null,
         ) {
             // The same fragment opens either way. A bundle is attached only when options are
             // given.
             if (options != null) {
-                val launchHelper = LaunchHelper(any)
+                val launchHelper = LaunchHelper(fragment)
                 launchHelper.bundle = options
                 LaunchHelper.startFragment(launchHelper, VipFragment::class.java)
             } else {
-                LaunchHelper.startFragment(LaunchHelper(any), VipFragment::class.java)
+                LaunchHelper.startFragment(LaunchHelper(fragment), VipFragment::class.java)
             }
         }
     }

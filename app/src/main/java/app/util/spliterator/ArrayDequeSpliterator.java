@@ -59,7 +59,7 @@ public final class ArrayDequeSpliterator<E> implements Spliterator<E> {
     @Override
     public final int characteristics() {
         // 16 + 64 + 256 + 16384 = 16720.
-        return 16720; // ORDERED | SIZED | NONNULL | SUBSIZED
+        return ORDERED | SIZED | NONNULL | SUBSIZED;
     }
 
     /**
@@ -155,11 +155,7 @@ public final class ArrayDequeSpliterator<E> implements Spliterator<E> {
 
     @Override
     public final Comparator<? super E> getComparator() {
-        // The spliterator is not SORTED, so both branches throw.
-        if (SpliteratorHelper.DEBUG) {
-            throw new IllegalStateException();
-        } else {
-            throw new IllegalStateException();
-        }
+        // The spliterator is not SORTED, so this throws.
+        throw new IllegalStateException();
     }
 }

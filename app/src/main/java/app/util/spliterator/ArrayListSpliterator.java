@@ -67,7 +67,7 @@ public final class ArrayListSpliterator<E> implements Spliterator<E> {
     @Override
     public final int characteristics() {
         // 16 + 64 + 16384 = 16464. NONNULL is absent because an ArrayList may hold nulls.
-        return 16464; // ORDERED | SIZED | SUBSIZED
+        return ORDERED | SIZED | SUBSIZED;
     }
 
     /**
@@ -162,10 +162,6 @@ public final class ArrayListSpliterator<E> implements Spliterator<E> {
 
     @Override
     public final Comparator<? super E> getComparator() {
-        if (SpliteratorHelper.DEBUG) {
-            throw new IllegalStateException();
-        } else {
-            throw new IllegalStateException();
-        }
+        throw new IllegalStateException();
     }
 }

@@ -7,8 +7,6 @@ import java.util.ArrayList;
  */
 final class SpliteratorHelper {
 
-    static final boolean DEBUG = false;
-
     /** 旧版 Android 的 ArrayList 把数组存在 array 字段里，JVM 上叫 elementData。 */
     static final boolean HAS_ARRAY_FIELD = hasField(ArrayList.class, "array");
 

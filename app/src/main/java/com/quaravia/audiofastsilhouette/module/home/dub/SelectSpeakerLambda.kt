@@ -1,6 +1,7 @@
 package com.quaravia.audiofastsilhouette.module.home.dub
 
 import android.text.TextUtils
+import android.view.Gravity
 
 import bean.CustomSpeakerBean
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -50,7 +51,7 @@ class SelectSpeakerLambda(
                         "合成中..."
                     )
                 }
-                fragment.loadingDialog?.gravity = 80
+                fragment.loadingDialog?.gravity = Gravity.BOTTOM
                 fragment.loadingDialog?.cancelable = false
                 fragment.loadingDialog?.show(fragment.childFragmentManager)
             }

@@ -2,8 +2,6 @@ package app.action;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.quaravia.audiofastsilhouette.module.dialog.RenameDialog;
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity;
 import com.huawei.hms.audioeditor.ui.editor.clip.DefaultPlayControlView;
@@ -30,12 +28,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.actionId;
-        switch (action) {
+        switch (this.actionId) {
             case 0:
-                DialogFragment dialogFragment = (RenameDialog) this.target;
-                int defaultIndex = RenameDialog.DEFAULT_INDEX;
-                dialogFragment.dismiss();
+                ((RenameDialog) this.target).dismiss();
                 // Only case 0 reports the click here; the other cases pass the view to the
                 // target's own method.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -1,7 +1,6 @@
 package app.listener
 
 import com.google.android.material.appbar.AppBarLayout
-import com.quaravia.audiofastsilhouette.databinding.ActivityBaseListWithHeaderBinding
 import com.quaravia.audiofastsilhouette.module.base.BaseListWithHeaderActivity
 
 class AppBarOffsetListener(val activity: BaseListWithHeaderActivity<*, *>) :
@@ -14,7 +13,7 @@ class AppBarOffsetListener(val activity: BaseListWithHeaderActivity<*, *>) :
         appBarLayout: AppBarLayout?,
         verticalOffset: Int,
     ) {
-        (activity.getBinding() as ActivityBaseListWithHeaderBinding).refreshLayoutView.isEnabled =
+        activity.getBinding().refreshLayoutView.isEnabled =
             verticalOffset >= 0
     }
 }

@@ -3,8 +3,6 @@ package ui.click
 import android.view.View
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.common.module.base.AhzyFragment
-import com.quaravia.audiofastsilhouette.databinding.FragmentAudioFadeInoutBinding
-import com.quaravia.audiofastsilhouette.databinding.FragmentAudioVoiceChangeBinding
 import com.quaravia.audiofastsilhouette.module.home.changevoice.AudioVoiceChangeFragment
 import com.quaravia.audiofastsilhouette.module.home.inout.AudioFadeInOutFragment
 import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
@@ -39,19 +37,18 @@ class ViewClickListener(
             2 -> {
                 //音调调整
                 val fragment = target as AudioVoiceChangeFragment
-                val number =
-                    (fragment.getBinding() as FragmentAudioVoiceChangeBinding).moveSeekbar.progress
+                val number = fragment.binding.moveSeekbar.progress
                 // The seekbar stops at 100, so a click there only shows the toast and leaves
                 // progress and pitch unchanged.
                 if (number < 100) {
-                    val number = number + 1
+                    val value = number + 1
                     // Pitch is (progress + 6) / 20, for example 14 gives 1.0 and 100 gives 5.3.
-                    var s = (number + 6).toFloat() / 20
-                    (fragment.getBinding() as FragmentAudioVoiceChangeBinding).tvAudioVolume.text = "音调：$s"
-                    (fragment.getBinding() as FragmentAudioVoiceChangeBinding).moveSeekbar.progress = number
+                    val pitch = (value + 6).toFloat() / 20
+                    fragment.binding.tvAudioVolume.text = "音调：$pitch"
+                    fragment.binding.moveSeekbar.progress = value
                     // When changeVoiceOption is null the label and seekbar still move but no pitch
                     // is stored.
-                    fragment.changeVoiceOption?.pitch = s
+                    fragment.changeVoiceOption?.pitch = pitch
                 } else {
                     PermissionToast.showToast(fragment, "已调整到最大~")
                 }
@@ -60,16 +57,14 @@ class ViewClickListener(
             3 -> {
                 //淡入时间调整
                 val fragment = target as AudioFadeInOutFragment
-                val number =
-                    (fragment.getBinding() as FragmentAudioFadeInoutBinding).inSeekbar.progress
+                val number = fragment.binding.inSeekbar.progress
                 if (number < 100) {
                     val value = number + 1
                     // The fade is whole seconds, truncated from value / 10, for example 25 gives 2
                     // and 100 gives 10.
                     fragment.fadeInTime = (value / 10.0).toFloat().toInt()
-                    (fragment.getBinding() as FragmentAudioFadeInoutBinding).inSeekbar.progress = value
-                    (fragment.getBinding() as FragmentAudioFadeInoutBinding).tvShowIn.text =
-                        "" + fragment.fadeInTime + "s"
+                    fragment.binding.inSeekbar.progress = value
+                    fragment.binding.tvShowIn.text = "" + fragment.fadeInTime + "s"
                 } else {
                     PermissionToast.showToast(fragment, "已调整到最大~")
                 }

@@ -6,10 +6,7 @@ import android.widget.ImageView
 import com.huawei.hms.network.file.core.f.h
 import com.umeng.commonsdk.debug.UMLogUtils
 
-import java.util.concurrent.CancellationException
-
 import java8.util.concurrent.CompletableFuture
-import java8.util.concurrent.CompletionException
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Intrinsics

@@ -35,8 +35,7 @@ class QaItemBinder : Function<Any, Any>, g7, OnItemViewClickListener {
     override fun onItemViewClick(itemView: View, view: View, item: Any, position: Int) {
         //打开问答详情页
         val qa = item as AhzyVipServiceQa
-        val context = itemView.context
-        val starter = IntentStarter(context)
+        val starter = IntentStarter(itemView.context)
         // The clicked item travels to the detail fragment as an extra under this key.
         starter.putExtra("ahzy_vip_service_qa", qa)
         IntentStarter.startFragment(starter, AhzyVipServiceQaFragment::class.java)

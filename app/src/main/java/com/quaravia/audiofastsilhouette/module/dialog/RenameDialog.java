@@ -56,7 +56,7 @@ public class RenameDialog extends BaseDialog {
                 titleView.setText(title);
             }
         }
-        ((TextView) holder.findView(R.id.tv_cancel)).setOnClickListener(new ActionClickListener(this, 0));
-        ((TextView) holder.findView(R.id.tv_sure)).setOnClickListener(new ClickDispatcher(this, 0));
+        holder.findView(R.id.tv_cancel).setOnClickListener(new ActionClickListener(this, 0));
+        holder.findView(R.id.tv_sure).setOnClickListener(new ClickDispatcher(this, 0));
     }
 }

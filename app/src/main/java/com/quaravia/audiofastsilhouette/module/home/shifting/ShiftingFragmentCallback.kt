@@ -19,12 +19,10 @@ class ShiftingFragmentCallback(val fragment: Fragment) : HeaderLayout.OnLeftClic
 
     override fun onClick() {
         // 返回逻辑
-        val av = fragment as AudioShiftingFragment
-        av.activity?.finish()
+        (fragment as AudioShiftingFragment).activity?.finish()
     }
 
     override fun a(value: Int) {
-        val bv = fragment as AudioBalancePanelFragment
-        AudioBalancePanelFragment.OooOO0O(bv, value)
+        AudioBalancePanelFragment.OooOO0O(fragment as AudioBalancePanelFragment, value)
     }
 }

@@ -1,7 +1,6 @@
 package com.quaravia.audiofastsilhouette.module.home.shifting
 
 import com.quaravia.audiofastsilhouette.data.db.entity.WorksFileEntity
-import com.quaravia.audiofastsilhouette.databinding.FragmentAudioShiftingBinding
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,24 +27,21 @@ class ShiftingSoundCallback(private val fragment: AudioShiftingFragment, private
 
     override fun onSuccess(path: String?) {
         Logger.i("onSuccess：${path}")
-        val audioPath = path
-        val fileName = name
         // The fragment itself is the coroutine scope.
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             val worksFile = WorksFileEntity()
             // A null path becomes the literal text "null", because Kotlin's toString on a null
             // value returns that.
-            worksFile.path = audioPath.toString()
-            worksFile.name = fileName
+            worksFile.path = path.toString()
+            worksFile.name = name
             // Duration and size come from the source audio bean and stay null when no bean is set.
             worksFile.duration = fragment.getViewModel().audioBean.value?.duration
             worksFile.size = fragment.getViewModel().audioBean.value?.size
             worksFile.createTime = System.currentTimeMillis()
 
             fragment.getViewModel().worksFile.value = worksFile
-            val tempBinding = fragment.getBinding() as FragmentAudioShiftingBinding
-            tempBinding.audioPlayer.setAudioWorksFile(worksFile)
+            fragment.getBinding().audioPlayer.setAudioWorksFile(worksFile)
 
             PermissionToast.showToast(fragment, "变速变调调整成功~")
         }

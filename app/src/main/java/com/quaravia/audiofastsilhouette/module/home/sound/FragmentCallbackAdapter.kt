@@ -25,11 +25,7 @@ class FragmentCallbackAdapter(val target: Any) : HeaderLayout.OnLeftClickListene
     }
 
     override fun onClick() {
-        val fragment = target as SoundFieldChangeFragment
-        val activity = fragment.getActivity()
         // getActivity() is null once the fragment is detached, and the click then does nothing.
-        if (activity != null) {
-            activity.finish()
-        }
+        (target as SoundFieldChangeFragment).activity?.finish()
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.base.util.Navigator
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.CommonManager
 import com.ahzy.common.common.EventTracker
 import com.ahzy.common.data.bean.User
@@ -486,9 +486,9 @@ class FragmentMineBindingImpl private constructor(
             // attached. requireContext() throws if the fragment is not attached when clicked.
             val fragment = value
             EventTracker.track(view, "隐私清单")
-            val navigator = Navigator(fragment)
+            val navigator = IntentStarter(fragment)
             navigator.putExtra("personalized_recommendation", true)
-            Navigator.startFragment(navigator, PrivacyListFragment::class.java)
+            IntentStarter.startFragment(navigator, PrivacyListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -505,7 +505,7 @@ class FragmentMineBindingImpl private constructor(
             val fragment: Fragment = value
             val context = fragment.requireContext()
             if (!CommonManager.isVip(context)) {
-                Navigator.startFragment(Navigator(fragment), VipFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(fragment), VipFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -559,7 +559,7 @@ class FragmentMineBindingImpl private constructor(
             if (CommonManager.getUser(context) == null) {
                 PermissionToast.showError(fragment, "未登录")
             } else {
-                Navigator.startFragment(Navigator(fragment), AccountSettingFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(fragment), AccountSettingFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -572,7 +572,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment = value
             EventTracker.track(view, "意见反馈")
-            Navigator.startFragment(Navigator(fragment), FeedbackFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(fragment), FeedbackFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the com.ahzy app framework's starter (not served): starts an activity, or a fragment
- * inside FragmentContainerActivity, with extras and flags. Navigator and LaunchHelper are its other
- * names.
+ * inside FragmentContainerActivity, with extras and flags.
  */
 package com.ahzy.base.util
 
@@ -11,10 +10,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-
-typealias Navigator = IntentStarter
-
-typealias LaunchHelper = IntentStarter
 
 class IntentStarter(private val context: Context) {
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.LaunchHelper
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.CommonManager
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
@@ -148,11 +148,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             // The same fragment opens either way. A bundle is attached only when options are
             // given.
             if (options != null) {
-                val launchHelper = LaunchHelper(fragment)
+                val launchHelper = IntentStarter(fragment)
                 launchHelper.bundle = options
-                LaunchHelper.startFragment(launchHelper, VipFragment::class.java)
+                IntentStarter.startFragment(launchHelper, VipFragment::class.java)
             } else {
-                LaunchHelper.startFragment(LaunchHelper(fragment), VipFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(fragment), VipFragment::class.java)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import model.EquityItem as VipEquityItem
+import model.EquityItem
 
 class ItemVipEquityBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
     ItemVipEquityBinding(bindingComponent, root, 0) {
@@ -63,7 +63,7 @@ class ItemVipEquityBindingImpl(bindingComponent: DataBindingComponent?, root: Vi
         // Id 22 is the id setViewModel passes to notifyPropertyChanged; any other id returns
         // false.
         if (22 == variableId) {
-            setViewModel(variable as VipEquityItem?);
+            setViewModel(variable as EquityItem?);
         }
         else {
             variableSet = false
@@ -71,7 +71,7 @@ class ItemVipEquityBindingImpl(bindingComponent: DataBindingComponent?, root: Vi
         return variableSet
     }
 
-    override fun setViewModel(viewModel: VipEquityItem?) {
+    override fun setViewModel(viewModel: EquityItem?) {
         this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1

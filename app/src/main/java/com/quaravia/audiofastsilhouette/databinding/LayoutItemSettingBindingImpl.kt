@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import app.binding.view.ViewBindingAdapters as ViewVisibilityAdapter
+import app.binding.view.ViewBindingAdapters
 import com.bumptech.glide.Glide
 
 /**
@@ -242,14 +242,14 @@ class LayoutItemSettingBindingImpl private constructor(
             Glide.with(this.img).asDrawable().load(icon).into(this.img)
         }
         if ((dirtyFlags and 0x300) != 0L) {
-            ViewVisibilityAdapter.setGone(this.img, goneImageJavaLangBoolean)
+            ViewBindingAdapters.setGone(this.img, goneImageJavaLangBoolean)
         }
         if ((dirtyFlags and 0x201) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(lineColor)))
         }
         if ((dirtyFlags and 0x210) != 0L) {
             // A null isGone unboxes to false before it reaches setGone.
-            ViewVisibilityAdapter.setGone(this.mboundView5, isGoneJavaLangBoolean)
+            ViewBindingAdapters.setGone(this.mboundView5, isGoneJavaLangBoolean)
         }
         if ((dirtyFlags and 0x240) != 0L) {
             TextViewBindingAdapter.setText(this.tvInfo, detail)
@@ -265,7 +265,7 @@ class LayoutItemSettingBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x208) != 0L) {
             // viewImg follows goneRight, while img follows goneImage.
-            ViewVisibilityAdapter.setGone(this.viewImg, goneRightJavaLangBoolean)
+            ViewBindingAdapters.setGone(this.viewImg, goneRightJavaLangBoolean)
         }
     }
 }

@@ -443,7 +443,7 @@ public final class MarketHelper implements ObjectConstructor, BiConsumer {
                 JSONArray plans = GlobalInfo.getSettings().optJSONArray("am_plans");
                 if (RomChecker.isOppo() && JsonArrayUtils.contains(plans, "am_3")) {
                     Intent intent = new Intent(context, JumpKllkActivity.class);
-                    // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be
                     // an activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("p", packageName);

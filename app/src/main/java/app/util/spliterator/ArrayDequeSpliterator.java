@@ -58,7 +58,6 @@ public final class ArrayDequeSpliterator<E> implements Spliterator<E> {
 
     @Override
     public final int characteristics() {
-        // 16 + 64 + 256 + 16384 = 16720.
         return ORDERED | SIZED | NONNULL | SUBSIZED;
     }
 

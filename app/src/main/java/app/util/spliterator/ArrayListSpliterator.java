@@ -66,7 +66,7 @@ public final class ArrayListSpliterator<E> implements Spliterator<E> {
 
     @Override
     public final int characteristics() {
-        // 16 + 64 + 16384 = 16464. NONNULL is absent because an ArrayList may hold nulls.
+        // NONNULL is absent because an ArrayList may hold nulls.
         return ORDERED | SIZED | SUBSIZED;
     }
 

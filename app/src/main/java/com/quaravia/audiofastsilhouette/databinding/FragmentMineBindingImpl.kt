@@ -398,7 +398,7 @@ class FragmentMineBindingImpl private constructor(
         // These calls run only on a full invalidate. A later change in CommonUtil.isLoginEnabled()
         // or CommonUtil.isVipHidden() is therefore not reflected until invalidateAll runs again.
         if ((dirtyFlags and 0x8L) != 0L) {
-            // 4 is View.INVISIBLE, so when login is disabled this row keeps its space instead of
+            // With View.INVISIBLE, when login is disabled this row keeps its space instead of
             // collapsing.
             ViewExtensions.setVisibleOr(mboundView1, CommonUtil.isLoginEnabled(), View.INVISIBLE)
             SettingItemBindings.setItemBackgroundColor(mboundView10, Color.parseColor("#FF161620"))

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.Toast
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.coroutine.CoroutineTask
-import com.quaravia.audiofastsilhouette.data.db.entity.WorksFileEntity
 import com.quaravia.audiofastsilhouette.module.audio.RenameCompleted
 import com.quaravia.audiofastsilhouette.module.audio.RenameFailed
 import com.quaravia.audiofastsilhouette.module.audio.RenameWorkFile
@@ -33,8 +32,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                 val dialog = target as RenameDialog
                 // Input is trimmed, so text made only of spaces counts as empty and shows the
                 // prompt.
-                val s = dialog.nameInput.text.toString().trim()
-                if (TextUtils.isEmpty(s)) {
+                val name = dialog.nameInput.text.toString().trim()
+                if (TextUtils.isEmpty(name)) {
                     Toast.makeText(dialog.mContext, "\u8bf7\u8f93\u5165\u4fe1\u606f", Toast.LENGTH_LONG).show()
                     // The click is tracked in both branches, whether or not the input is accepted.
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -44,8 +43,8 @@ class ClickDispatcher(val target: Any, val type: Int) : View.OnClickListener {
                     val listener = dialog.onConfirmListener
                     if (listener != null) {
                         val fragment = listener.fragment
-                        val entity = listener.data[listener.position] as WorksFileEntity
-                        entity.name = s
+                        val entity = listener.data[listener.position]
+                        entity.name = name
                         val task = BaseViewModel.execute(fragment.getViewModel(), RenameWorkFile(entity, null))
                         val renameDialog = listener.dialog
                         // The success and error callbacks are attached after the rename task has

@@ -42,10 +42,9 @@ public final class FloatingWindowManager {
      * WindowManager and the singleton are dropped.
      */
     public final void removeVideoView() {
-        VideoWindowPlayerGroup group;
-        if ((group = this.playerGroup) != null) {
-            group.removeAllViews();
-            group.playerView = null;
+        if (this.playerGroup != null) {
+            this.playerGroup.removeAllViews();
+            this.playerGroup.playerView = null;
         }
         if (windowManager == null) {
             windowManager = getWindowManager(AppUtils.getInstance().getContext());

@@ -31,7 +31,7 @@ public final class PlayerProxy implements VideoPlayer {
 
     public final void pause() {
         if (delegate != null) {
-            this.delegate.pause();
+            delegate.pause();
         }
     }
 
@@ -47,31 +47,31 @@ public final class PlayerProxy implements VideoPlayer {
 
     public final void onDestroy() {
         if (delegate != null) {
-            this.delegate.onDestroy();
+            delegate.onDestroy();
         }
     }
 
     public final void onPause() {
         if (delegate != null) {
-            this.delegate.onPause();
+            delegate.onPause();
         }
     }
 
     public final void onResume() {
         if (delegate != null) {
-            this.delegate.onResume();
+            delegate.onResume();
         }
     }
 
     public final void play() {
         if (delegate != null) {
-            this.delegate.play();
+            delegate.play();
         }
     }
 
     public final void seekTo(long position) {
         if (delegate != null) {
-            this.delegate.seekTo(position);
+            delegate.seekTo(position);
         }
     }
 }
